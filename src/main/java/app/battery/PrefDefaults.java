@@ -1,0 +1,30 @@
+package app.battery;
+
+import B.n0_2;
+
+import d3.h_2;
+
+/**
+ * Starting values for user settings. themeMode "System" makes the theme follow the system setting.
+ * Announcements are off and notifications are on.
+ */
+public abstract class PrefDefaults {
+    public static final n0_2 announceBattery;
+    public static final n0_2 lowBatteryThreshold;
+    public static final n0_2 maxChargeLimit;
+    public static final n0_2 notificationsEnabled;
+    public static final n0_2 themeMode;
+    public static final n0_2 updateInterval;
+    public static final n0_2 useDynamicColor;
+
+    static {
+        Boolean bool = Boolean.FALSE;
+        announceBattery = h_2.x(bool);
+        notificationsEnabled = h_2.x(Boolean.TRUE);
+        themeMode = h_2.x("System");
+        useDynamicColor = h_2.x(bool);
+        maxChargeLimit = h_2.x(100);
+        lowBatteryThreshold = h_2.x(20);
+        updateInterval = h_2.x(1);
+    }
+}
