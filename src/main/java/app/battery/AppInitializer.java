@@ -30,7 +30,7 @@ import p1.l_2;
  * A Context-backed helper behind several interfaces. It starts background initialization, wires a
  * service graph, runs package queries, queries purchases and builds a no-backup database helper.
  */
-public final class AppInitializer implements j_2, i1.c_2 {
+public final class AppInitializer implements j_2, i1.c_2, com.android.billingclient.api.BillingClientStateListener {
     public Context context;
 
     public AppInitializer(Context context) {

@@ -1,6 +1,6 @@
 package app.receivers
 
-import app.premium.isPremiumTrialExpired
+import app.ui.isPremiumTrialExpired
 
 import G0.m_2
 

@@ -20,7 +20,7 @@ import com.sellaRen.bigbatterydisplay.services.ForegroundService
 class ActionHandler(private val context: Context, private val actionId: Int) : () -> Unit {
     /**
      * Dispatches on actionId. Several ids share a behaviour: 1, 7, 17 and any unknown id open the
-     * store listing, 4 and 5 show the trial dialog, 9 and 11 send the support email, and 8 and 18
+     * store listing, 4 and 5 send the support email, 9 and 11 show the trial dialog, and 8 and 18
      * share the app.
      */
     override fun invoke() {
@@ -32,7 +32,7 @@ class ActionHandler(private val context: Context, private val actionId: Int) : (
                 context.startActivity(linkIntent)
             }
 
-            4 -> ActionUtils.showPremiumTrialDialog(context)
+            4 -> sendSupportEmail(context)
             2 -> {
                 AlertDialog.Builder(context).setTitle("Select Theme")
                     .setItems(arrayOf("Light", "Dark", "System"), ActionClickListener(2)).show()
@@ -45,7 +45,7 @@ class ActionHandler(private val context: Context, private val actionId: Int) : (
                 } catch (_: ActivityNotFoundException) {
                     // Not every device has a handler for the power usage screen, so a missing
                     // handler shows a toast instead of crashing.
-                    ActionUtils.showToast(context, "Failed to open Power Usage Summary!")
+                    showToast(context, "Failed to open Power Usage Summary!")
                 }
             }
 
@@ -82,9 +82,9 @@ class ActionHandler(private val context: Context, private val actionId: Int) : (
                 }
             }
 
-            9 -> ActionUtils.sendSupportEmail(context)
+            9 -> showPremiumTrialDialog(context)
 
-            11 -> ActionUtils.sendSupportEmail(context)
+            11 -> showPremiumTrialDialog(context)
 
             6 -> {
                 context.startActivity(Intent(context, SettingsActivity::class.java))
@@ -97,7 +97,7 @@ class ActionHandler(private val context: Context, private val actionId: Int) : (
                 context.startActivity(linkIntent)
             }
 
-            8 -> ActionUtils.shareApp(context)
+            8 -> shareApp(context)
 
             10 -> {
                 val connMgr = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -112,18 +112,18 @@ class ActionHandler(private val context: Context, private val actionId: Int) : (
                             ))
                         ) {
                             // internet connection is not available
-                            ActionUtils.showToast(context, "Please Connect to the Internet")
+                            showToast(context, "Please Connect to the Internet")
                         }
                     } else {
                         // internet connection is not available
-                        ActionUtils.showToast(context, "Please Connect to the Internet")
+                        showToast(context, "Please Connect to the Internet")
                     }
                 } else {
                     // Before M, only the deprecated NetworkInfo check is available.
                     @Suppress("DEPRECATION") val activeNetwork = connMgr.activeNetworkInfo
                     @Suppress("DEPRECATION") if (activeNetwork == null || !activeNetwork.isConnected) {
                         // internet connection is not available
-                        ActionUtils.showToast(context, "Please Connect to the Internet")
+                        showToast(context, "Please Connect to the Internet")
                     }
                 }
                 // Query the premium product details; failures reach the callback with an empty list
@@ -140,18 +140,18 @@ class ActionHandler(private val context: Context, private val actionId: Int) : (
                             BillingResults.serviceDisconnected
                         )
                     )
-                    responseCallback.onProductDetailsResponse(BillingResults.serviceDisconnected, ArrayList())
+                    responseCallback.launchPurchaseFlow(BillingResults.serviceDisconnected, ArrayList<Any>())
                 } else if (!billingClient.productDetailsSupported) {
                     com.google.android.gms.internal.play_billing.p_2.e(
                         "BillingClient",
                         "Querying product details is not supported."
                     )
                     billingClient.logger.log(BillingLogEvents.create(20, 7, BillingResults.featureNotSupported))
-                    responseCallback.onProductDetailsResponse(BillingResults.featureNotSupported, ArrayList())
+                    responseCallback.launchPurchaseFlow(BillingResults.featureNotSupported, ArrayList<Any>())
                 } else if (billingClient.executeAsync(
                         ProductDetailsQueryTask(
                             billingClient,
-                            ActionUtils.premiumProducts,
+                            premiumProducts,
                             responseCallback,
                             3
                         ),
@@ -168,27 +168,27 @@ class ActionHandler(private val context: Context, private val actionId: Int) : (
                     // will call back. The failure is reported here instead.
                     val failedResult = billingClient.scheduleFailedResult()
                     billingClient.logger.log(BillingLogEvents.create(25, 7, failedResult))
-                    responseCallback.onProductDetailsResponse(failedResult, ArrayList())
+                    responseCallback.launchPurchaseFlow(failedResult, ArrayList<Any>())
                 }
 
             }
 
             5 -> {
-                ActionUtils.showPremiumTrialDialog(context)
+                sendSupportEmail(context)
             }
 
             // Toggles the foreground service. Action 13 runs alerts inside this same service, so
             // stopping it also clears alertEvents and isBusy.
             12 -> {
                 // Handle the foreground service
-                if (AppState.foregroundServiceRunning.value) {
+                if (AppState.isLoading.value == true) {
                     // Stop the Service
                     context.stopService(Intent(context, ForegroundService::class.java))
                     // Update in SharedPrefs
                     AppState.prefsEditor?.putBoolean("batteryNotifOn", false)?.apply()
                     AppState.prefsEditor?.putBoolean("alertEvents", false)?.apply()
                     // Update global state
-                    AppState.foregroundServiceRunning.value = false
+                    AppState.isLoading.value = false
                     AppState.isBusy.value = false
                 } else {
                     // On versions below TIRAMISU, POST_NOTIFICATIONS is never reported as granted.
@@ -197,10 +197,10 @@ class ActionHandler(private val context: Context, private val actionId: Int) : (
                             context, android.Manifest.permission.POST_NOTIFICATIONS
                         ) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     ) {
-                        ActionUtils.showToast(context, "Please Allow Notifications and try again!")
+                        showToast(context, "Please Allow Notifications and try again!")
                         // Throws if the context has no Activity behind it. The request code is 1.
                         ActivityCompat.requestPermissions(
-                            ActionUtils.findActivity(context)!!,
+                            findActivity(context)!!,
                             arrayOf(android.Manifest.permission.POST_NOTIFICATIONS),
                             1
                         )
@@ -210,12 +210,12 @@ class ActionHandler(private val context: Context, private val actionId: Int) : (
                         context.stopService(Intent(context, ForegroundService::class.java))
                         // Start the Service
                         ForegroundService.startForegroundService(
-                            context, ActionUtils.getBatteryCapacity(context), ActionUtils.getChargingStatus(context), false
+                            context, getBatteryCapacity(context), getChargingStatus(context), false
                         )
                         // Update in SharedPrefs
                         AppState.prefsEditor?.putBoolean("batteryNotifOn", true)?.apply()
                         // Update global state
-                        AppState.foregroundServiceRunning.value = true
+                        AppState.isLoading.value = true
                         // The service was started with alerts off, so isBusy stays false.
                         AppState.isBusy.value = false
                     }
@@ -226,7 +226,7 @@ class ActionHandler(private val context: Context, private val actionId: Int) : (
             // batteryNotifOn unchanged.
             13 -> {
                 // Handle the Alert functionality
-                if (AppState.isBusy.value) {
+                if (AppState.isBusy.value == true) {
                     AppState.prefsEditor?.putBoolean("alertEvents", false)?.apply()
                     AppState.isBusy.value = false
                 } else {
@@ -234,11 +234,11 @@ class ActionHandler(private val context: Context, private val actionId: Int) : (
                             context, android.Manifest.permission.POST_NOTIFICATIONS
                         ) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     ) {
-                        ActionUtils.showToast(context, "Please Allow Notifications and try again!")
+                        showToast(context, "Please Allow Notifications and try again!")
                         // Same permission rule as action 12. Nothing is started until the user
                         // grants the permission and taps again.
                         ActivityCompat.requestPermissions(
-                            ActionUtils.findActivity(context)!!,
+                            findActivity(context)!!,
                             arrayOf(android.Manifest.permission.POST_NOTIFICATIONS),
                             1
                         )
@@ -247,21 +247,21 @@ class ActionHandler(private val context: Context, private val actionId: Int) : (
                         // the notification on when it was off.
                         context.stopService(Intent(context, ForegroundService::class.java))
                         ForegroundService.startForegroundService(
-                            context, ActionUtils.getBatteryCapacity(context), ActionUtils.getChargingStatus(context), true
+                            context, getBatteryCapacity(context), getChargingStatus(context), true
                         )
                         AppState.prefsEditor?.putBoolean("batteryNotifOn", true)?.apply()
                         AppState.prefsEditor?.putBoolean("alertEvents", true)?.apply()
                         // Both flags are set together, so action 12 sees the service as running
                         // and can clear the alerts when it stops it.
                         AppState.isBusy.value = true
-                        AppState.foregroundServiceRunning.value = true
+                        AppState.isLoading.value = true
                     }
                 }
             }
 
             14 -> {
                 // Without premium, this action does nothing and shows no dialog.
-                if (ActionUtils.isPremium()) {
+                if (isPremium()) {
                     // Labels are passed along with the selector 0, so the click listener gets the
                     // chosen text as well as the index.
                     val options = arrayOf("100%", "99%", "95%", "90%", "85%", "80%")
@@ -272,7 +272,7 @@ class ActionHandler(private val context: Context, private val actionId: Int) : (
             }
 
             15 -> {
-                if (ActionUtils.isPremium()) {
+                if (isPremium()) {
                     // Uses selector 2. The limits are listed from highest to lowest.
                     val options = arrayOf("50%", "40%", "30%", "25%", "20%", "15%", "10%", "5%", "2%")
                     AlertDialog.Builder(context).setTitle("Set Low Battery Alert Limit")
@@ -281,7 +281,7 @@ class ActionHandler(private val context: Context, private val actionId: Int) : (
             }
 
             16 -> {
-                if (ActionUtils.isPremium()) {
+                if (isPremium()) {
                     // Uses selector 1. The intervals are listed from longest to shortest.
                     val options = arrayOf(
                         "20 min", "15 min", "10 min", "5 min", "2 min", "1 min"
@@ -297,7 +297,7 @@ class ActionHandler(private val context: Context, private val actionId: Int) : (
                 context.startActivity(linkIntent)
             }
 
-            18 -> ActionUtils.shareApp(context)
+            18 -> shareApp(context)
 
             // The direct cast throws if the context is a wrapper rather than the Activity itself.
             19 -> {
@@ -307,7 +307,7 @@ class ActionHandler(private val context: Context, private val actionId: Int) : (
             20 -> {
                 // The middle ad flag is cleared before the activity finishes.
                 BatterySettingsScreen.adMiddleEnabled.value = false
-                val activity = ActionUtils.findActivity(context)
+                val activity = findActivity(context)
                 activity?.finish()
             }
 

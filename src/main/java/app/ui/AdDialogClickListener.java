@@ -41,7 +41,7 @@ public final class AdDialogClickListener implements DialogInterface.OnClickListe
                     Wd ad = AdHolder.loadedAd;
                     if (ad != null && activity != null) {
                         // Stored on ad.c.r before ad.b runs, so it is in place during that call.
-                        G1.b_2 contentCallback = new G1.b_2(dismissOperation, 1);
+                        callbacks.ContentCallback contentCallback = new callbacks.ContentCallback(dismissOperation, 1);
                         ad.c.r = contentCallback;
                         ad.b(activity, new x.b_2(9));
                     }

@@ -12,7 +12,7 @@ public final class BatteryArcDrawer extends d3.i_2 implements c3.c_2 {
     public final f0_2 batteryPercent;
     public final g1_2 alphaState;
 
-    public BatteryArcDrawer(long startTime, n0_2 batteryPercent, J_2 alphaState) {
+    public BatteryArcDrawer(long startTime, f0_2 batteryPercent, J_2 alphaState) {
         super(1);
         this.startTime = startTime;
         this.batteryPercent = batteryPercent;

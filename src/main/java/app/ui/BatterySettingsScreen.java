@@ -204,7 +204,7 @@ public abstract class BatterySettingsScreen {
         if (scope != null) {
             // The restart scope re-runs this function with the same changed value. The second
             // index is unique among this file's uses of each restart class.
-            scope.updateBlock = new IndexedRestart(changed, 0);
+            scope.updateBlock = new ScreenRenderer(changed, 0);
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class BatterySettingsScreen {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestart(changed, 1);
+            scope.updateBlock = new ScreenRenderer(changed, 1);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class BatterySettingsScreen {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State batteryTemperature = AppState.batteryTemperature;
+            State batteryTemperature = AppState.temperature;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             composerImpl.startReplaceableGroup(693286680);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -303,7 +303,7 @@ public abstract class BatterySettingsScreen {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestart(changed, 2);
+            scope.updateBlock = new ScreenRenderer(changed, 2);
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class BatterySettingsScreen {
         composerImpl.startRestartGroup(1564127856);
         SnapshotMutableState batteryLevel = AppState.batteryLevel;
         State charging = AppState.isCharging;
-        State accentBorder = PrefDefaults.useAccentBorder;
+        State accentBorder = PrefDefaults.useDynamicColor;
         // The screen width in dp, read from the current configuration. It drives the gauge and
         // terminal sizes below, so a configuration change resizes them.
         float screenWidth = ((Configuration) composerImpl.consume(ConfigurationLocals.LOCAL)).screenWidthDp;
@@ -442,7 +442,7 @@ public abstract class BatterySettingsScreen {
         boolean levelChanged = composerImpl.changed(batteryLevel);
         Object rememberedClick = composerImpl.rememberedValue();
         if (levelChanged || rememberedClick == empty) {
-            rememberedClick = new LevelClick(batteryLevel, 0);
+            rememberedClick = new BatteryAnnouncer(batteryLevel, 0);
             composerImpl.updateRememberedValue(rememberedClick);
         }
         composerImpl.end(false);
@@ -457,7 +457,7 @@ public abstract class BatterySettingsScreen {
                 | composerImpl.changed(pulseAlpha);
         Object rememberedDraw = composerImpl.rememberedValue();
         if (drawChanged || rememberedDraw == empty) {
-            rememberedDraw = new LevelDraw(levelColor, batteryLevel, pulseAlpha);
+            rememberedDraw = new BatteryArcDrawer(levelColor, batteryLevel, pulseAlpha);
             composerImpl.updateRememberedValue(rememberedDraw);
         }
         composerImpl.end(false);
@@ -542,10 +542,10 @@ public abstract class BatterySettingsScreen {
         }
         // applyNavigationBarColor reads this value back when it restores the navigation bar. It
         // therefore holds the color from the most recent run of this function.
-        AppState.statusBarColor = Color.parseColor(hex);
+        AppState.themeColor = Color.parseColor(hex);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContextRestart(context, changed, 0);
+            scope.updateBlock = new ContextScreenRenderer(context, changed, 0);
         }
     }
 
@@ -581,7 +581,7 @@ public abstract class BatterySettingsScreen {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestart(changed, 3);
+            scope.updateBlock = new ScreenRenderer(changed, 3);
         }
     }
 
@@ -602,17 +602,17 @@ public abstract class BatterySettingsScreen {
             if (!visible) {
                 RestartScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new FlagRestart(changed, 0, visible);
+                    scope.updateBlock = new BooleanScreenRenderer(changed, 0, visible);
                 }
                 return;
             }
-            ComposeHelpers.button(DismissClick.INSTANCE,
+            ComposeHelpers.button(EnableFlagAction.INSTANCE,
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 18, 16),
-                    false, null, null, null, null, null, ScreenContent.dismissLabel, composerImpl, 805306422, 508);
+                    false, null, null, null, null, null, SettingsKeys.feedbackButton, composerImpl, 805306422, 508);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FlagRestart(changed, 1, visible);
+            scope.updateBlock = new BooleanScreenRenderer(changed, 1, visible);
         }
     }
 
@@ -622,21 +622,21 @@ public abstract class BatterySettingsScreen {
         // The dialog is composed only while the flag is true. This function has no skip check and
         // re-reads the flag on every run.
         if ((Boolean) adTopEnabled.getValue()) {
-            Dialogs.dialog(TopDialogDismiss.INSTANCE, null,
-                    ComposeUtils.composableLambda(composerImpl, 772277365, new DialogBody(context, 0)), composerImpl,
+            Dialogs.dialog(DisableFlagAction.INSTANCE, null,
+                    ComposeUtils.composableLambda(composerImpl, 772277365, new SettingsComposer(context, 0)), composerImpl,
                     390, 2);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContextRestart(context, changed, 1);
+            scope.updateBlock = new ContextScreenRenderer(context, changed, 1);
         }
     }
 
     public static final void showSettingsSection(Context context, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(690122697);
-        State autoSpeak = PrefDefaults.autoSpeak;
-        State selectedTheme = PrefDefaults.theme;
+        State autoSpeak = PrefDefaults.announceBattery;
+        State selectedTheme = PrefDefaults.themeMode;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
         Modifier headerPadding = androidx.compose.foundation.layout.c_2.g(fillElement, 12);
         composerImpl.startReplaceableGroup(-483455358);
@@ -727,14 +727,14 @@ public abstract class BatterySettingsScreen {
                 2058660585);
         Texts.text("Auto-speak", null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Typography) composerImpl.consume(typographyLocal)).largeTitle, composerImpl, 1572870, 0, 65470);
-        Switches.toggle((Boolean) autoSpeak.getValue(), AutoSpeakToggle.INSTANCE, null, null, false, null, null,
+        Switches.toggle((Boolean) autoSpeak.getValue(), SaveAutoSpeakPref.INSTANCE, null, null, false, null, null,
                 composerImpl, 48, 124);
         composerImpl.end(false);
         composerImpl.end(true);
         composerImpl.end(false);
         composerImpl.end(false);
         Modifier themeRowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(
-                fillElement, null, new ContextClick(context, 2), 7), zero, rowPadding);
+                fillElement, null, new ActionHandler(context, 2), 7), zero, rowPadding);
         composerImpl.startReplaceableGroup(693286680);
         VerticalAlignment topAlignment = Alignments.TOP;
         MeasurePolicy themePolicy = Rows.measurePolicy(spaceBetween, topAlignment, composerImpl);
@@ -771,7 +771,7 @@ public abstract class BatterySettingsScreen {
         composerImpl.end(false);
         composerImpl.end(false);
         Modifier summaryRowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(
-                fillElement, null, new ContextClick(context, 3), 7), zero, rowPadding);
+                fillElement, null, new ActionHandler(context, 3), 7), zero, rowPadding);
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy summaryPolicy = Rows.measurePolicy(spaceBetween, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -806,7 +806,7 @@ public abstract class BatterySettingsScreen {
         composerImpl.end(false);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContextRestart(context, changed, 2);
+            scope.updateBlock = new ContextScreenRenderer(context, changed, 2);
         }
     }
 
@@ -814,13 +814,13 @@ public abstract class BatterySettingsScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1390353629);
         if ((Boolean) adBottomEnabled.getValue()) {
-            Dialogs.dialog(BottomDialogDismiss.INSTANCE, null,
-                    ComposeUtils.composableLambda(composerImpl, -752874703, new DialogBody(context, 1)), composerImpl,
+            Dialogs.dialog(DisableFirstFlagAction.INSTANCE, null,
+                    ComposeUtils.composableLambda(composerImpl, -752874703, new SettingsComposer(context, 1)), composerImpl,
                     390, 2);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContextRestart(context, changed, 3);
+            scope.updateBlock = new ContextScreenRenderer(context, changed, 3);
         }
     }
 
@@ -842,11 +842,11 @@ public abstract class BatterySettingsScreen {
         // once per call site and handed to the provided content.
         Widgets.provideLocal(densityLocal.provides(new DensityImpl(density, 1.0F)),
                 ComposeUtils.composableLambda(composerImpl, 1646362533,
-                        new ProvidedContent(rememberedFlag, context, 1)),
+                        new TtsButtonComposer(rememberedFlag, context, 1)),
                 composerImpl, 48);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContextRestart(context, changed, 4);
+            scope.updateBlock = new ContextScreenRenderer(context, changed, 4);
         }
     }
 
@@ -893,7 +893,7 @@ public abstract class BatterySettingsScreen {
             if (hideAd) {
                 RestartScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new AdRestart(hideAd, unitId, changed, defaults, 0);
+                    scope.updateBlock = new LabelRenderer(hideAd, unitId, changed, defaults, 0);
                 }
                 return;
             }
@@ -912,7 +912,7 @@ public abstract class BatterySettingsScreen {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AdRestart(hideAd, unitId, changed, defaults, 1);
+            scope.updateBlock = new LabelRenderer(hideAd, unitId, changed, defaults, 1);
         }
     }
 
@@ -926,7 +926,7 @@ public abstract class BatterySettingsScreen {
             if (hidden) {
                 RestartScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new FlagRestart(changed, 2, hidden);
+                    scope.updateBlock = new BooleanScreenRenderer(changed, 2, hidden);
                 }
                 return;
             }
@@ -959,13 +959,13 @@ public abstract class BatterySettingsScreen {
                 Ix.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             LayoutHelpers.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            ComposeHelpers.button(SeparatorClick.INSTANCE, null, false, null, null, null, null, null,
-                    ScreenContent.separatorLabel, composerImpl, 805306374, 510);
+            ComposeHelpers.button(ToggleSystemNavBarAction.INSTANCE, null, false, null, null, null, null, null,
+                    SettingsKeys.buyPremiumButton, composerImpl, 805306374, 510);
             Ix.y(composerImpl, false, true, false, false);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FlagRestart(changed, 3, hidden);
+            scope.updateBlock = new BooleanScreenRenderer(changed, 3, hidden);
         }
     }
 
@@ -976,7 +976,7 @@ public abstract class BatterySettingsScreen {
         // The sheet state above is remembered outside this branch, so it is kept across changes of
         // useSystemNavBar.
         if ((Boolean) useSystemNavBar.getValue()) {
-            Window window = AppState.windowObj;
+            Window window = AppState.window;
             SheetDefaults sheetDefaults = SheetDefaults.INSTANCE;
             composerImpl.startReplaceableGroup(433375448);
             float elevation = SheetTokens.elevation;
@@ -985,18 +985,18 @@ public abstract class BatterySettingsScreen {
             // With the system bar option on, the navigation bar takes the sheet's surface color
             // from the current color scheme. The window must already be stored in AppState.
             window.setNavigationBarColor(androidx.compose.ui.graphics.a_2.m(sheetColor));
-            Widgets.modalBottomSheet(SheetDismiss.INSTANCE, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
-                    null, null, ComposeUtils.composableLambda(composerImpl, -1561263023, new ContextContent(context, 4)),
+            Widgets.modalBottomSheet(ClearSystemNavBarAction.INSTANCE, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
+                    null, null, ComposeUtils.composableLambda(composerImpl, -1561263023, new FeedbackScreenContent(context, 4)),
                     composerImpl, 6, 384, 4090);
         } else {
-            Window window = AppState.windowObj;
+            Window window = AppState.window;
             // With the option off, the navigation bar goes back to the last color stored by
             // showBatteryLevelControls.
-            window.setNavigationBarColor(AppState.statusBarColor);
+            window.setNavigationBarColor(AppState.themeColor);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContextRestart(context, changed, 5);
+            scope.updateBlock = new ContextScreenRenderer(context, changed, 5);
         }
     }
 
@@ -1009,12 +1009,12 @@ public abstract class BatterySettingsScreen {
         if (!visible) {
             RestartScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new ContextFlagRestart(context, visible, changed, 0);
+                scope.updateBlock = new ContextToggleRenderer(context, visible, changed, 0);
             }
             return;
         }
-        State chargingSelected = AppState.chargingOptionSelected;
-        State dischargingSelected = AppState.dischargingOptionSelected;
+        State chargingSelected = AppState.isLoading;
+        State dischargingSelected = AppState.isBusy;
         // The two selections are read independently, so both buttons, or neither, can show the
         // selected color.
         long chargingColor = ((Boolean) chargingSelected.getValue()).booleanValue() ? Palette.selectedColor
@@ -1050,25 +1050,25 @@ public abstract class BatterySettingsScreen {
         // calls below close that group, the node and the two outer groups.
         content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        ContextClick chargingClick = new ContextClick(context, 12);
+        ActionHandler chargingClick = new ActionHandler(context, 12);
         float padding = 8;
         Modifier chargingModifier = androidx.compose.foundation.layout.c_2.g(fillElement, padding);
         PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
         long contentColor = ColorValue.BUTTON_CONTENT;
         ComposeHelpers.button(chargingClick, chargingModifier, false, null,
                 ButtonDefaults.buttonColors(chargingColor, contentColor, composerImpl), null, null, null,
-                ScreenContent.chargeOptionLabel, composerImpl, 805306416, 492);
-        ComposeHelpers.button(new ContextClick(context, 13),
+                SettingsKeys.batteryLevelNotificationButton, composerImpl, 805306416, 492);
+        ComposeHelpers.button(new ActionHandler(context, 13),
                 androidx.compose.foundation.layout.c_2.g(fillElement, padding), false, null,
                 ButtonDefaults.buttonColors(dischargingColor, contentColor, composerImpl), null, null, null,
-                ScreenContent.dischargeOptionLabel, composerImpl, 805306416, 492);
+                SettingsKeys.alertsButton, composerImpl, 805306416, 492);
         composerImpl.end(false);
         composerImpl.end(true);
         composerImpl.end(false);
         composerImpl.end(false);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContextFlagRestart(context, visible, changed, 1);
+            scope.updateBlock = new ContextToggleRenderer(context, visible, changed, 1);
         }
     }
 
@@ -1078,10 +1078,10 @@ public abstract class BatterySettingsScreen {
         // enabled only changes the drawn alpha, to 0.4 when false. The row click handlers and
         // switches below are attached either way.
         float alpha = !enabled ? 0.4F : 1.0F;
-        State highLimit = PrefDefaults.highChargeLimit;
-        State lowLimit = PrefDefaults.lowChargeLimit;
-        State snoozeMinutes = PrefDefaults.snoozeMinutes;
-        State soundEffects = PrefDefaults.alertSoundEffects;
+        State highLimit = PrefDefaults.maxChargeLimit;
+        State lowLimit = PrefDefaults.lowBatteryThreshold;
+        State snoozeMinutes = PrefDefaults.updateInterval;
+        State soundEffects = PrefDefaults.notificationsEnabled;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
         float padding = 8;
         Modifier outerModifier = androidx.compose.ui.draw.a_2.a(
@@ -1147,7 +1147,7 @@ public abstract class BatterySettingsScreen {
         composerImpl.startReplaceableGroup(2058660585);
         // Each clickable row gets a ContextClick with its own index, 14 to 16 here. The sound row
         // has no click handler and is driven by its switch.
-        Modifier highClickable = androidx.compose.foundation.a_2.f(fillElement, null, new ContextClick(context, 14), 7);
+        Modifier highClickable = androidx.compose.foundation.a_2.f(fillElement, null, new ActionHandler(context, 14), 7);
         float zero = 0;
         float rowPadding = 16;
         Modifier highRowModifier = androidx.compose.foundation.layout.c_2.h(highClickable, zero, rowPadding);
@@ -1189,7 +1189,7 @@ public abstract class BatterySettingsScreen {
         composerImpl.end(false);
         composerImpl.end(false);
         Modifier lowRowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(
-                fillElement, null, new ContextClick(context, 15), 7), zero, rowPadding);
+                fillElement, null, new ActionHandler(context, 15), 7), zero, rowPadding);
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy lowPolicy = Rows.measurePolicy(spaceBetween, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1224,7 +1224,7 @@ public abstract class BatterySettingsScreen {
         composerImpl.end(false);
         composerImpl.end(false);
         Modifier snoozeRowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(
-                fillElement, null, new ContextClick(context, 16), 7), zero, rowPadding);
+                fillElement, null, new ActionHandler(context, 16), 7), zero, rowPadding);
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy snoozePolicy = Rows.measurePolicy(spaceBetween, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1281,7 +1281,7 @@ public abstract class BatterySettingsScreen {
         LayoutHelpers.invokeContent(0, soundContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Texts.text("Alert Sound Effects", null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ThemeAccess.typography(composerImpl).largeTitle, composerImpl, 1572870, 0, 65470);
-        Switches.toggle((Boolean) soundEffects.getValue(), SoundToggle.INSTANCE, null, null, false, null, null,
+        Switches.toggle((Boolean) soundEffects.getValue(), SaveSoundEffectsPref.INSTANCE, null, null, false, null, null,
                 composerImpl, 48, 124);
         Ix.y(composerImpl, false, true, false, false);
         Modifier helpRowModifier = androidx.compose.foundation.layout.c_2.h(
@@ -1328,7 +1328,7 @@ public abstract class BatterySettingsScreen {
         composerImpl.end(false);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContextFlagRestart(context, enabled, changed, 2);
+            scope.updateBlock = new ContextToggleRenderer(context, enabled, changed, 2);
         }
     }
 
@@ -1402,7 +1402,7 @@ public abstract class BatterySettingsScreen {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestart(changed, 4);
+            scope.updateBlock = new ScreenRenderer(changed, 4);
         }
     }
 
@@ -1447,21 +1447,21 @@ public abstract class BatterySettingsScreen {
         ButtonColors firstColors = ButtonDefaults.buttonColors(
                 ((ColorScheme) composerImpl.consume(colorSchemeLocal)).secondaryContainer,
                 ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSecondaryContainer, composerImpl);
-        ComposeHelpers.button(new ContextClick(context, 17), firstModifier, false, null, firstColors, null, null, null,
-                ScreenContent.footerFirstLabel, composerImpl, 805306416, 492);
+        ComposeHelpers.button(new ActionHandler(context, 17), firstModifier, false, null, firstColors, null, null, null,
+                SettingsKeys.rateAppButton, composerImpl, 805306416, 492);
         Modifier secondModifier = androidx.compose.foundation.layout.c_2.g(modifier, zero);
         ButtonColors secondColors = ButtonDefaults.buttonColors(
                 ((ColorScheme) composerImpl.consume(colorSchemeLocal)).secondaryContainer,
                 ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSecondaryContainer, composerImpl);
-        ComposeHelpers.button(new ContextClick(context, 18), secondModifier, false, null, secondColors, null, null,
-                null, ScreenContent.footerSecondLabel, composerImpl, 805306416, 492);
+        ComposeHelpers.button(new ActionHandler(context, 18), secondModifier, false, null, secondColors, null, null,
+                null, SettingsKeys.shareAppButton, composerImpl, 805306416, 492);
         composerImpl.end(false);
         composerImpl.end(true);
         composerImpl.end(false);
         composerImpl.end(false);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContextRestart(context, changed, 6);
+            scope.updateBlock = new ContextScreenRenderer(context, changed, 6);
         }
     }
 
@@ -1499,7 +1499,7 @@ public abstract class BatterySettingsScreen {
             if (hideAd) {
                 RestartScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new AdRestart(hideAd, unitId, changed, defaults, 2);
+                    scope.updateBlock = new LabelRenderer(hideAd, unitId, changed, defaults, 2);
                 }
                 return;
             }
@@ -1516,7 +1516,7 @@ public abstract class BatterySettingsScreen {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AdRestart(hideAd, unitId, changed, defaults, 3);
+            scope.updateBlock = new LabelRenderer(hideAd, unitId, changed, defaults, 3);
         }
     }
 
@@ -1527,10 +1527,10 @@ public abstract class BatterySettingsScreen {
         float density = ((Density) composerImpl.consume(densityLocal)).getDensity();
         // Same density override as showInlineAdBanner, without a remembered flag.
         Widgets.provideLocal(densityLocal.provides(new DensityImpl(density, 1.0F)),
-                ComposeUtils.composableLambda(composerImpl, 2054126313, new DialogBody(context, 4)), composerImpl, 48);
+                ComposeUtils.composableLambda(composerImpl, 2054126313, new SettingsComposer(context, 4)), composerImpl, 48);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContextRestart(context, changed, 7);
+            scope.updateBlock = new ContextScreenRenderer(context, changed, 7);
         }
     }
 
@@ -1543,11 +1543,11 @@ public abstract class BatterySettingsScreen {
         // changes the elevation too.
         Widgets.card(androidx.compose.foundation.layout.c_2.h(modifier, horizontalPadding, 8), null, null,
                 ThemeAccess.cardElevation(horizontalPadding, composerImpl, 62),
-                ComposeUtils.composableLambda(composerImpl, -1872073039, new ContextContent(context, 6)),
+                ComposeUtils.composableLambda(composerImpl, -1872073039, new FeedbackScreenContent(context, 6)),
                 composerImpl, 196614, 22);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContextRestart(context, changed, 8);
+            scope.updateBlock = new ContextScreenRenderer(context, changed, 8);
         }
     }
 
@@ -1556,12 +1556,12 @@ public abstract class BatterySettingsScreen {
         composerImpl.startRestartGroup(-200917);
         if ((Boolean) adMiddleEnabled.getValue()) {
             Dialogs.dialog(MiddleDialogDismiss.INSTANCE, null,
-                    ComposeUtils.composableLambda(composerImpl, -1563276359, new DialogBody(context, 5)), composerImpl,
+                    ComposeUtils.composableLambda(composerImpl, -1563276359, new SettingsComposer(context, 5)), composerImpl,
                     390, 2);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContextRestart(context, changed, 9);
+            scope.updateBlock = new ContextScreenRenderer(context, changed, 9);
         }
     }
 
@@ -1571,12 +1571,12 @@ public abstract class BatterySettingsScreen {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if ((Boolean) adFloatingEnabled.getValue()) {
-            Dialogs.dialog(FloatingDialogDismiss.INSTANCE, null, ScreenContent.floatingDialogContent, composerImpl,
+            Dialogs.dialog(ClearFlagAction.INSTANCE, null, SettingsKeys.dividerSpacer, composerImpl,
                     390, 2);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestart(changed, 5);
+            scope.updateBlock = new ScreenRenderer(changed, 5);
         }
     }
 

@@ -305,8 +305,8 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
                     app.suspend.D_2 fontWeight = app.suspend.D_2.w;
                     // Both sizes come from scaledSp, with 32 and 40, and are computed on every
                     // composition from the composer passed in.
-                    M1_2.b("Buy Now", null, 0L, BatterySettingsScreen.scaledSp(32, composer), null, fontWeight,
-                            fontFamily, 0L, null, null, BatterySettingsScreen.scaledSp(40, composer), 0, false, 0, 0, null,
+                    M1_2.b("Buy Now", null, 0L, BatterySettingsScreen.dpToPx(32, composer), null, fontWeight,
+                            fontFamily, 0L, null, null, BatterySettingsScreen.dpToPx(40, composer), 0, false, 0, 0, null,
                             textStyle, composer, 1769478, 0, 64406);
                     return;
                 }
@@ -586,7 +586,7 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
                     // Clicking runs FirstStartReset.INSTANCE, which clears the first-start flag.
                     // The button's content comes from ContentLambdas.welcomeButtonContent.
                     d3.h_2.c(FirstStartReset.INSTANCE, buttonModifier, false, null, null, null, null, null,
-                            ContentLambdas.welcomeButtonContent, impl, 805306374, 508);
+                            SettingsKeys.okButton, impl, 805306374, 508);
                     impl.s(false);
                     impl.s(true);
                     impl.s(false);

@@ -221,10 +221,10 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
         // Both buttons share this Context; only the number given to ContextAction differs, 0 and
         // 1.
         Context context = this.context;
-        d3.h_2.c(new ContextAction(context, 0), null, false, null, null, null, null, null,
-                ComposableLambdas.firstFeedbackButtonContent, composerImpl, 805306368, 510);
-        d3.h_2.c(new ContextAction(context, 1), null, false, null, null, null, null, null,
-                ComposableLambdas.secondFeedbackButtonContent, composerImpl, 805306368, 510);
+        d3.h_2.c(new ActionHandler(context, 0), null, false, null, null, null, null, null,
+                SettingsKeys.emailButton, composerImpl, 805306368, 510);
+        d3.h_2.c(new ActionHandler(context, 1), null, false, null, null, null, null, null,
+                SettingsKeys.playStoreButton, composerImpl, 805306368, 510);
         Ix.y(composerImpl, false, true, false, false);
         Ix.y(composerImpl, false, true, false, false);
 
@@ -398,7 +398,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                     // the button each keep a separate action.
                     N.q_2 buttonRowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(
                             androidx.compose.foundation.layout.c_2.k(fillMaxWidth, 0.0F, verticalPadding, 0.0F, 0.0F, 13),
-                            AppColors.buttonRowBackground, rectangleShape), null, new ContextAction(context, 4), 7);
+                            AppColors.buttonRowBackground, rectangleShape), null, new ActionHandler(context, 4), 7);
                     r.c_2 rowArrangement = r.g.g;
                     composerImpl.S(693286680);
                     g0.H_2 rowMeasurePolicy = W_2.a(rowArrangement, verticalAlignment, composerImpl);
@@ -423,8 +423,8 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                     }
                     rowContent.i(new L0_2(composerImpl), composerImpl, noChanges);
                     composerImpl.S(2058660585);
-                    d3.h_2.c(new ContextAction(context, 5), null, false, null, null, null, null, null,
-                            ComposableLambdas.contactButtonContent, composerImpl, 805306368, 510);
+                    d3.h_2.c(new ActionHandler(context, 5), null, false, null, null, null, null, null,
+                            SettingsKeys.contactSupportButton, composerImpl, 805306368, 510);
                     Ix.y(composerImpl, false, true, false, false);
                     Ix.y(composerImpl, false, true, false, false);
                     return;
@@ -440,18 +440,18 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                         return;
                     }
                 }
-                z2.a_2.e(ComposableLambdas.firstMenuText, new ContextAction(context, 7), null,
-                        ComposableLambdas.firstMenuIcon, null, false, null, null, null, composer, 3078, 500);
-                z2.a_2.e(ComposableLambdas.secondMenuText, new ContextAction(context, 8), null,
-                        ComposableLambdas.secondMenuIcon, null, false, null, null, null, composer, 3078, 500);
+                z2.a_2.e(SettingsKeys.rateItem, new ActionHandler(context, 7), null,
+                        SettingsKeys.moreOptionsIcon, null, false, null, null, null, composer, 3078, 500);
+                z2.a_2.e(SettingsKeys.shareAppItem, new ActionHandler(context, 8), null,
+                        SettingsKeys.shareAppIcon, null, false, null, null, null, composer, 3078, 500);
                 // The third entry takes StaticActions.thirdMenuAction, not one built from context.
                 // It passes 3126 where the other entries pass 3078.
-                z2.a_2.e(ComposableLambdas.thirdMenuText, StaticActions.thirdMenuAction, null,
-                        ComposableLambdas.thirdMenuIcon, null, false, null, null, null, composer, 3126, 500);
+                z2.a_2.e(SettingsKeys.feedbackItem, EnableFlagAltAction.INSTANCE, null,
+                        SettingsKeys.giveFeedbackIcon, null, false, null, null, null, composer, 3126, 500);
                 // The last entry is only offered without premium
                 if (!AppUtilsKt.isPremium()) {
-                    z2.a_2.e(ComposableLambdas.fourthMenuText, new ContextAction(context, 9), null,
-                            ComposableLambdas.fourthMenuIcon, null, false, null, null, null, composer, 3078, 500);
+                    z2.a_2.e(SettingsKeys.tryPremiumItem, new ActionHandler(context, 9), null,
+                            SettingsKeys.tryPremiumIcon, null, false, null, null, null, composer, 3078, 500);
                 }
                 return;
             case 4:
@@ -506,8 +506,8 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                     app.suspend.D_2 headlineWeight = app.suspend.D_2.x;
                     // Headline text is 36 with line height 44. The subtitle uses 32/40, the
                     // benefits 22/28 and the footnote 14/20.
-                    long headlineFontSize = ComponentsKt.textUnit(36, composerImpl);
-                    long headlineLineHeight = ComponentsKt.textUnit(44, composerImpl);
+                    long headlineFontSize = BatterySettingsScreen.dpToPx(36, composerImpl);
+                    long headlineLineHeight = BatterySettingsScreen.dpToPx(44, composerImpl);
                     M1_2.b("Get the Premium Big Battery Display", headlineModifier, headlineColor, headlineFontSize, null,
                             headlineWeight, fontFamily, 0L, null, new z0.f_2(3), headlineLineHeight, 0, false, 0, 0, null,
                             headlineStyle, composerImpl, 1769526, 0, 63888);
@@ -548,17 +548,17 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                     o0.A_2 subtitleStyle = j0_2.d(composerImpl).d;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     float subtitleSize = 32;
-                    long subtitleFontSize = ComponentsKt.textUnit(subtitleSize, composerImpl);
-                    long subtitleLineHeight = ComponentsKt.textUnit(40, composerImpl);
+                    long subtitleFontSize = BatterySettingsScreen.dpToPx(subtitleSize, composerImpl);
+                    long subtitleLineHeight = BatterySettingsScreen.dpToPx(40, composerImpl);
                     M1_2.b("Unlock Lifetime access to", fillMaxWidth, 0L, subtitleFontSize, null, null, fontFamily, 0L,
                             null, new z0.f_2(3), subtitleLineHeight, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                             1572918, 0, 63924);
                     o0.A_2 firstBenefitStyle = j0_2.d(composerImpl).g;
                     app.suspend.D_2 benefitWeight = app.suspend.D_2.w;
                     float benefitSize = 22;
-                    long firstBenefitFontSize = ComponentsKt.textUnit(benefitSize, composerImpl);
+                    long firstBenefitFontSize = BatterySettingsScreen.dpToPx(benefitSize, composerImpl);
                     float benefitLineHeight = 28;
-                    long firstBenefitLineHeight = ComponentsKt.textUnit(benefitLineHeight, composerImpl);
+                    long firstBenefitLineHeight = BatterySettingsScreen.dpToPx(benefitLineHeight, composerImpl);
                     // The first benefit gets 18 above and below; mask 5 leaves the second and
                     // fourth values. The next two get only 18 below (mask 7). That gives an even
                     // 18 gap between the lines.
@@ -569,24 +569,24 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                             null, firstBenefitLineHeight, 0, false, 0, 0, null, firstBenefitStyle, composerImpl, 1769478,
                             0, 64388);
                     o0.A_2 secondBenefitStyle = j0_2.d(composerImpl).g;
-                    long secondBenefitFontSize = ComponentsKt.textUnit(benefitSize, composerImpl);
-                    long secondBenefitLineHeight = ComponentsKt.textUnit(benefitLineHeight, composerImpl);
+                    long secondBenefitFontSize = BatterySettingsScreen.dpToPx(benefitSize, composerImpl);
+                    long secondBenefitLineHeight = BatterySettingsScreen.dpToPx(benefitLineHeight, composerImpl);
                     M1_2.b("\u2705 Full Charge and Low Battery Alerts",
                             androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, 0.0F, 0.0F, benefitSpacing, 7), 0L,
                             secondBenefitFontSize, new t0.z_2(0), benefitWeight, fontFamily, 0L, null, null,
                             secondBenefitLineHeight, 0, false, 0, 0, null, secondBenefitStyle, composerImpl, 1769526, 0,
                             64388);
                     o0.A_2 thirdBenefitStyle = j0_2.d(composerImpl).g;
-                    long thirdBenefitFontSize = ComponentsKt.textUnit(benefitSize, composerImpl);
-                    long thirdBenefitLineHeight = ComponentsKt.textUnit(benefitLineHeight, composerImpl);
+                    long thirdBenefitFontSize = BatterySettingsScreen.dpToPx(benefitSize, composerImpl);
+                    long thirdBenefitLineHeight = BatterySettingsScreen.dpToPx(benefitLineHeight, composerImpl);
                     M1_2.b("\u2705 All ads removed. No more Ads!",
                             androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, 0.0F, 0.0F, benefitSpacing, 7), 0L,
                             thirdBenefitFontSize, new t0.z_2(0), benefitWeight, fontFamily, 0L, null, null,
                             thirdBenefitLineHeight, 0, false, 0, 0, null, thirdBenefitStyle, composerImpl, 1769526, 0,
                             64388);
                     o0.A_2 footnoteStyle = j0_2.d(composerImpl).m;
-                    long footnoteFontSize = ComponentsKt.textUnit(14, composerImpl);
-                    long footnoteLineHeight = ComponentsKt.textUnit(20, composerImpl);
+                    long footnoteFontSize = BatterySettingsScreen.dpToPx(14, composerImpl);
+                    long footnoteLineHeight = BatterySettingsScreen.dpToPx(20, composerImpl);
                     M1_2.b("and all other future Premium features.", fillMaxWidth, 0L, footnoteFontSize,
                             new t0.z_2(1), null, fontFamily, 0L, null, new z0.f_2(3), footnoteLineHeight, 0, false, 0, 0,
                             null, footnoteStyle, composerImpl, 1572918, 0, 63908);
@@ -621,16 +621,16 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                     composerImpl.S(2058660585);
                     // The premium button goes through d3.h_2.a, where every card button in this
                     // file uses d3.h_2.c.
-                    d3.h_2.a(new ContextAction(context, 10), null, false, null, null, null, null, null,
-                            ComposableLambdas.premiumButtonContent, composerImpl, 805306368, 510);
+                    d3.h_2.a(new ActionHandler(context, 10), null, false, null, null, null, null, null,
+                            SettingsKeys.buyNowButton, composerImpl, 805306368, 510);
                     o0.A_2 trialStyle = j0_2.d(composerImpl).f;
-                    long trialFontSize = ComponentsKt.textUnit(largeSpacing, composerImpl);
-                    long trialLineHeight = ComponentsKt.textUnit(subtitleSize, composerImpl);
+                    long trialFontSize = BatterySettingsScreen.dpToPx(largeSpacing, composerImpl);
+                    long trialLineHeight = BatterySettingsScreen.dpToPx(subtitleSize, composerImpl);
                     // The Free Trial text itself carries ContextAction 11, passed through the same
                     // a_2.f call that gives the notification card's row ContextAction 4.
                     M1_2.b("Free Trial",
                             androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.f(modifier, null,
-                                    new ContextAction(context, 11), 7), trialPadding), 0L, trialFontSize,
+                                    new ActionHandler(context, 11), 7), trialPadding), 0L, trialFontSize,
                             new t0.z_2(1), benefitWeight, fontFamily, 0L, null, null, trialLineHeight, 0, false, 0, 0,
                             null, trialStyle, composerImpl, 1769478, 0, 64388);
                     Ix.y(composerImpl, false, true, false, false);
@@ -649,10 +649,10 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                         return;
                     }
                 }
-                ComponentsKt.CardTitle(composer, 0);
-                ComponentsKt.CardStatus(AppUtilsKt.isPremium(), null, composer, 0, 2);
-                ComponentsKt.CardActions(context, AppUtilsKt.isPremium(), composer, 8);
-                ComponentsKt.CardFooter(composer, 0);
+                BatterySettingsScreen.showBatterySection(composer, 0);
+                BatterySettingsScreen.showSecondAdUnit(AppUtilsKt.isPremium(), null, composer, 0, 2);
+                BatterySettingsScreen.showChargeStateLabels(context, AppUtilsKt.isPremium(), composer, 8);
+                BatterySettingsScreen.showRandomTip(composer, 0);
                 return;
             default:
                 {
@@ -784,10 +784,10 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                     }
                     rowContent.i(new L0_2(composerImpl), composerImpl, noChanges);
                     composerImpl.S(2058660585);
-                    d3.h_2.c(new ContextAction(context, 20), null, false, null, null, null, null, null,
-                            ComposableLambdas.firstUpdateButtonContent, composerImpl, 805306368, 510);
-                    d3.h_2.c(new ContextAction(context, 21), null, false, null, null, null, null, null,
-                            ComposableLambdas.secondUpdateButtonContent, composerImpl, 805306368, 510);
+                    d3.h_2.c(new ActionHandler(context, 20), null, false, null, null, null, null, null,
+                            SettingsKeys.notNowButton, composerImpl, 805306368, 510);
+                    d3.h_2.c(new ActionHandler(context, 21), null, false, null, null, null, null, null,
+                            SettingsKeys.updateButton, composerImpl, 805306368, 510);
                     Ix.y(composerImpl, false, true, false, false);
                     Ix.y(composerImpl, false, true, false, false);
                     return;
@@ -858,18 +858,18 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                     composerImpl.S(2058660585);
                     // Sections are drawn top to bottom in this order. The ones given context pass
                     // 8 as the last argument, the rest pass 0.
-                    ComponentsKt.InfoHeader(context, composerImpl, 8);
-                    ComponentsKt.InfoIntro(composerImpl, 0);
-                    ComponentsKt.InfoLinks(context, composerImpl, 8);
-                    ComponentsKt.InfoActions(context, composerImpl, 8);
+                    BatterySettingsScreen.showBatteryLevelControls(context, composerImpl, 8);
+                    BatterySettingsScreen.showChargingStatus(composerImpl, 0);
+                    BatterySettingsScreen.showFooterText(context, composerImpl, 8);
+                    BatterySettingsScreen.showFooterLinks(context, composerImpl, 8);
                     // isPremium is read once for the status and again for the features. Each call
                     // sees the value at that moment.
-                    ComponentsKt.InfoPremiumStatus(AppUtilsKt.isPremium(), composerImpl, 0);
-                    ComponentsKt.InfoPremiumFeatures(AppUtilsKt.isPremium(), composerImpl, 0);
-                    ComponentsKt.InfoSupport(context, composerImpl, 8);
-                    ComponentsKt.InfoSpacer(composerImpl, 0);
-                    ComponentsKt.InfoContact(context, composerImpl, 8);
-                    ComponentsKt.InfoFooter(context, composerImpl, 8);
+                    BatterySettingsScreen.showDismissButton(AppUtilsKt.isPremium(), composerImpl, 0);
+                    BatterySettingsScreen.showSeparator(AppUtilsKt.isPremium(), composerImpl, 0);
+                    BatterySettingsScreen.showTopAd(context, composerImpl, 8);
+                    BatterySettingsScreen.showFloatingAd(composerImpl, 0);
+                    BatterySettingsScreen.applyNavigationBarColor(context, composerImpl, 8);
+                    BatterySettingsScreen.showMiddleAd(context, composerImpl, 8);
                     // The same false, true, false, false sequence that Ix.y is given after each
                     // nested layout elsewhere in this file. The default branch repeats it.
                     composerImpl.s(false);
@@ -920,11 +920,11 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                     content.i(new L0_2(composerImpl), composerImpl, noChanges);
                     composerImpl.S(2058660585);
                     // Home sections, drawn for screen 5 and for any value other than 3.
-                    ComponentsKt.HomeHeader(context, composerImpl, 8);
+                    BatterySettingsScreen.showSettingsSection(context, composerImpl, 8);
                     // Passes null and 2 in the same positions as CardStatus in screen 6.
-                    ComponentsKt.HomeStatusPanel(AppUtilsKt.isPremium(), null, composerImpl, 0, 2);
-                    ComponentsKt.HomePremiumPanel(context, AppUtilsKt.isPremium(), composerImpl, 8);
-                    ComponentsKt.HomeFooter(context, composerImpl, 8);
+                    BatterySettingsScreen.showAdUnit(AppUtilsKt.isPremium(), null, composerImpl, 0, 2);
+                    BatterySettingsScreen.showLimitSettings(context, AppUtilsKt.isPremium(), composerImpl, 8);
+                    BatterySettingsScreen.showBottomAd(context, composerImpl, 8);
                     composerImpl.s(false);
                     composerImpl.s(true);
                     composerImpl.s(false);

@@ -120,7 +120,7 @@ public final class MenuItemContent extends ArityLambda implements Function2 {
                         Shape cardShape = CornerShapes.of(f2);
                         // The card body comes from a shared singleton, so every use of index 6
                         // shows the same content.
-                        CardComposable.card(PaddingKt.j(Modifiers.empty, f2, 5, f2, f2), cardShape, null, null, MenuContentSingletons.cardContent, p0, 196614, 28);
+                        CardComposable.card(PaddingKt.j(Modifiers.empty, f2, 5, f2, f2), cardShape, null, null, SettingsKeys.welcomeCard, p0, 196614, 28);
                     } }
             // Index 7 draws the More Options icon.
             case 7 -> {

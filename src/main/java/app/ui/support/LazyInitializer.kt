@@ -98,7 +98,7 @@ class LazyInitializer(val kind: Int, val source: Any?) : () -> Any? {
                 return newViewModel
             }
             5 -> {
-                SettingsActivity.handleCallback(source as SettingsActivity)
+                SettingsActivity.callSuperOnBackPressed(source as SettingsActivity)
                 return Unit
             }
         }

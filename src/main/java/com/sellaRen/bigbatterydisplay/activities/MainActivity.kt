@@ -9,24 +9,24 @@ import C1.t_2
 
 import app.ui.AdDialogClickListener
 import app.ui.BatterySettingsScreen
-import ui.checkForAppUpdate
-import ui.findActivity
-import ui.formatTemperature
-import ui.getBatteryCapacity
-import ui.handlePurchase
-import ui.isPremium
-import ui.isPremiumTrialExpired
-import ui.onActivityReady
-import ui.showToast
+import app.ui.checkForAppUpdate
+import app.ui.findActivity
+import app.ui.formatTemperature
+import app.ui.getBatteryCapacity
+import app.ui.handlePurchase
+import app.ui.isPremium
+import app.ui.isPremiumTrialExpired
+import app.ui.onActivityReady
+import app.ui.showToast
 
 import app.battery.AppState
 import app.battery.BatteryReceiver
-import battery.BillingConnectionListener
+import app.battery.AppInitializer
 import app.battery.MainActivityContent
-import battery.SettingsState
+import app.battery.PrefDefaults
 import app.battery.TtsInitListener
 
-import ads.InterstitialAdManager
+import app.ads.AdHolder
 
 import billing.PurchasesQueryCallback
 
@@ -92,7 +92,7 @@ class MainActivity : n_2(), m_2 {
     override fun onBackPressed() {
         super.onBackPressed()
         if (findActivity(this)?.isFinishing == false && AppState.isInitialized) {
-            if (!BatterySettingsScreen.adMiddleEnabled.value && AppState.appUpdateInformation.versionCode % 2 == 0) {
+            if (BatterySettingsScreen.adMiddleEnabled.value != true && AppState.stateHolder.versionCode % 2 == 0) {
                 BatterySettingsScreen.adMiddleEnabled.value = true
                 return
             }
@@ -107,8 +107,8 @@ class MainActivity : n_2(), m_2 {
         val sharedPreferences = baseContext.getSharedPreferences("bbd_SharedPref", 0)
         AppState.prefs = sharedPreferences
         AppState.prefsEditor = sharedPreferences?.edit()
-        SettingsState.autoSpeak.value = AppState.prefs?.getBoolean("autoSpeak", false) == true
-        SettingsState.theme.value = AppState.prefs?.getString("theme", "Light") ?: "Light"
+        PrefDefaults.announceBattery.value = AppState.prefs?.getBoolean("autoSpeak", false) == true
+        PrefDefaults.themeMode.value = AppState.prefs?.getString("theme", "Light") ?: "Light"
 
         if (AppState.prefs?.getBoolean("premium_trial", false) == true && isPremiumTrialExpired()) {
             AppState.prefsEditor?.putBoolean("premium_trial", false)?.apply()
@@ -126,7 +126,7 @@ class MainActivity : n_2(), m_2 {
             if (manager.simState == TelephonyManager.SIM_STATE_READY && manager.simCountryIso == "us") {
                 AppState.prefsEditor?.putBoolean("fahrenheit", true)?.apply()
             }
-            BatterySettingsScreen.isFirstStart.value = true
+            BatterySettingsScreen.adFloatingEnabled.value = true
         }
 
         d.a_2.a(this, J.c_2(-978006772, MainActivityContent(this, 2), true))
@@ -175,11 +175,11 @@ class MainActivity : n_2(), m_2 {
         // connect to the billing service
         AppState.billingClient = c_2(this, this)
         val billingClient = AppState.billingClient
-        val connectionListener = BillingConnectionListener(this)
+        val connectionListener = AppInitializer(this)
         if (billingClient.b()) {
             p_2.d("BillingClient", "Service connection is valid. No need to re-initialize.")
             billingClient.f.k(z2.a_2.t1(6))
-            connectionListener.g(t_2.i)
+            connectionListener.queryInAppPurchases(t_2.i)
         } else {
             val result: h_2
             val errorLog: C0_2
@@ -238,14 +238,14 @@ class MainActivity : n_2(), m_2 {
                 errorLog = z2.a_2.s1(38, 6, result)
             }
             billingClient.f.j(errorLog)
-            connectionListener.g(result)
+            connectionListener.queryInAppPurchases(result)
         }
         onActivityReady(this)
     }
 
     override fun onDestroy() {
-        InterstitialAdManager.interstitialAd?.c?.r = null
-        InterstitialAdManager.interstitialAd = null
+        AdHolder.loadedAd?.c?.r = null
+        AdHolder.loadedAd = null
         try {
             // Errors while ending the billing connection are ignored so super.onDestroy always
             // runs.
@@ -333,5 +333,10 @@ class MainActivity : n_2(), m_2 {
         super.onStop()
         AppState.tts?.stop()
         AppState.tts?.shutdown()
+    }
+
+    companion object {
+        // A static int for Java callers; TtsInitListener reads it once and does not use the value.
+        @JvmField var defaultCode = 0
     }
 }

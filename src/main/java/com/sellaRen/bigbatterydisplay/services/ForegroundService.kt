@@ -59,9 +59,9 @@ class ForegroundService : Service(), TextToSpeech.OnInitListener {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     private fun createNotificationChannel() {
-        NotificationChannels.prepareChannel()
+        PlatformHelper.noOp()
         val channel = NotificationChannels.createServiceChannel(channelId)
-        NotificationChannels.prepareChannel()
+        PlatformHelper.noOp()
         val alertChannel = NotificationChannels.createAlertChannel()
         val notificationManager = PlatformHelper.getNotificationService(this) as NotificationManager?
         notificationManager!!.createNotificationChannel(channel)
@@ -315,6 +315,17 @@ class ForegroundService : Service(), TextToSpeech.OnInitListener {
                 val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM)
                 audioManager.setStreamVolume(AudioManager.STREAM_ALARM, maxVolume, 0)
             }
+        }
+    }
+
+    companion object {
+        // Starts this service with the extras onStartCommand reads: "batLevel" (Int), "chargingText" and "alertsOn".
+        fun startForegroundService(context: android.content.Context, batteryLevel: Int, chargingText: String?, alertsOn: Boolean) {
+            val intent = Intent(context, ForegroundService::class.java)
+            intent.putExtra("batLevel", batteryLevel)
+            intent.putExtra("chargingText", chargingText)
+            intent.putExtra("alertsOn", alertsOn)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) context.startForegroundService(intent) else context.startService(intent)
         }
     }
 }

@@ -1,0 +1,32 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+
+import app.ui.AppUtilsKt;
+
+/**
+ * Runs when the rewarded trial ad is closed: dismisses the trial dialog and recreates the screen,
+ * so a trial the reward started shows at once. Only kind 12 exists.
+ */
+public final class Q_2 extends d3.i_2 implements c3.a_2 {
+    public final DialogInterface dialog;
+    public final int kind;
+    public final Context context;
+
+    public Q_2(DialogInterface dialog, int kind, Context context) {
+        super(0);
+        this.dialog = dialog;
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        dialog.dismiss();
+        Activity activity = AppUtilsKt.findActivity(context);
+        if (activity != null) activity.recreate();
+        return T2.k_2.a;
+    }
+}

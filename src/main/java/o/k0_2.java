@@ -1,0 +1,48 @@
+package o;
+
+import B.f0_2;
+
+import android.content.Context;
+
+import app.ui.ActionHandler;
+import app.ui.BatteryAnnouncer;
+import app.ui.FeedbackScreenContent;
+import app.ui.SettingsKeys;
+
+/**
+ * Actions of the main top bar (switchIndex 2, the only one used): the settings button, the ⋮
+ * button that toggles state, and the dropdown menu that is open while state is true.
+ */
+public final class k0_2 extends d3.i_2 implements c3.f_2 {
+    public final f0_2 state;
+    public final int switchIndex;
+    public final Context context;
+
+    public k0_2(f0_2 state, int switchIndex, Context context) {
+        super(3);
+        this.state = state;
+        this.switchIndex = switchIndex;
+        this.context = context;
+    }
+
+    public final void render(r.X_2 scope, B.m_2 composer, int changed) {
+        d3.a_2.e(scope, "$this$TopAppBar");
+        if ((changed & 0x51) == 16 && ((B.q_2) composer).z()) { ((B.q_2) composer).N(); return; }
+
+        // Settings icon: ActionHandler 6 opens SettingsActivity.
+        d3.h_2.b(new ActionHandler(context, 6), null, false, null, null,
+                SettingsKeys.settingsIcon, composer, 196608, 30);
+        // "More Options" icon: BatteryAnnouncer 1 flips the menu state.
+        d3.h_2.b(new BatteryAnnouncer(state, 1), null, false, null, null,
+                SettingsKeys.moreOptionsItem, composer, 196608, 30);
+        // The menu entries are FeedbackScreenContent 2; dismissing sets the state false (BatteryAnnouncer 2).
+        widgets.Widgets.dropdownMenu(Boolean.TRUE.equals(state.getValue()), new BatteryAnnouncer(state, 2), null,
+                z2.a_2.C(composer, 1540996538, new FeedbackScreenContent(context, 2)), composer);
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        render((r.X_2) scope, (B.m_2) composer, ((Number) changed).intValue());
+        return T2.k_2.a;
+    }
+}

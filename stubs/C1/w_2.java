@@ -1,0 +1,14 @@
+// Stand-in for R8-merged stateless classes: the ads API-level helper base and datatransport factories.
+package C1;
+
+public class w_2 {
+    public final int kind;
+
+    public w_2(int kind) {
+        this.kind = kind;
+    }
+
+    public w_2(int kind, int unused) {
+        this(kind);
+    }
+}

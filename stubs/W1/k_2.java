@@ -1,0 +1,26 @@
+// Stand-in for Mobile Ads' AdView: a plain empty view; without network nothing loads and no listener is called.
+package W1;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class k_2 extends FrameLayout {
+    private String adUnitId;
+    private d_2 adListener;
+
+    public k_2(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(d_2 adListener) {
+        this.adListener = adListener;
+    }
+
+    /** loadAd. */
+    public void a(h_2 request) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose animation's EasingKt (FastOutSlowInEasing).
+package animation;
+
+public final class Easings {
+    public static final Easing DEFAULT = f -> f;
+
+    private Easings() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads-internal service of the Mobile Ads services singleton.
+package com.google.android.gms.internal.ads;
+
+public final class Vc {
+    public Vc(int kind) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose's BlendModeColorFilter (colour, blend mode and the platform filter).
+package graphics;
+
+public class BlendColorFilter {
+    public final long color;
+    public final int blendMode;
+    public final android.graphics.ColorFilter platform;
+
+    public BlendColorFilter(long color, int blendMode, android.graphics.ColorFilter platform) {
+        this.color = color;
+        this.blendMode = blendMode;
+        this.platform = platform;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for AndroidX sqlite's SupportSQLiteOpenHelper (the database is the framework one).
+package i1;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public interface d_2 {
+    String getDatabaseName();
+
+    SQLiteDatabase getWritableDatabase();
+
+    SQLiteDatabase getReadableDatabase();
+
+    void close();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's columnMeasurePolicy.
+package layouts;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static layout.MeasurePolicy measurePolicy(VerticalArrangement arrangement, ui.HorizontalAlignment alignment,
+            runtime.ComposerImpl composer) {
+        return new RowColumnPolicy(false, arrangement, alignment);
+    }
+}

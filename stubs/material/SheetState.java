@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose material3's SheetState (no drag states: a shown sheet is expanded).
+package material;
+
+public final class SheetState {
+    public final boolean skipPartiallyExpanded;
+
+    public SheetState(boolean skipPartiallyExpanded) { this.skipPartiallyExpanded = skipPartiallyExpanded; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's RowScope (R8-renamed).
+package r;
+
+public interface X_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's ColumnScope (R8-renamed).
+package r;
+
+public interface r_2 {
+}

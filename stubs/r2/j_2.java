@@ -1,0 +1,10 @@
+// Stand-in for datatransport's SchedulingConfigModule_ConfigFactory.
+package r2;
+
+public final class j_2 {
+    public final C1.w_2 a;
+
+    public j_2(C1.w_2 a) {
+        this.a = a;
+    }
+}

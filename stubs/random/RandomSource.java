@@ -1,0 +1,5 @@
+// Stand-in for kotlin.random.Random.
+package random;
+
+public class RandomSource {
+}

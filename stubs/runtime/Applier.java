@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Applier.
+package runtime;
+
+public interface Applier {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's RoundedCornerShapeKt.
+package shapes;
+
+public final class Shapes {
+    private Shapes() {}
+
+    public static RoundedShape rounded(float dp) { return u.f_2.a(dp); }
+}
