@@ -78,7 +78,7 @@ class AppBroadcastReceiver(val kind: Int, val target: Any?) : BroadcastReceiver(
                 val nm = notificationManagerService as NotificationManager
                 // Id 1 replaces the same notification on every update instead of stacking.
                 nm.notify(1, builtNotification)
-                if (services.alertEvents) {
+                if (services.alertEvents && services.getSharedPreferences("bbd_SharedPref", Context.MODE_PRIVATE).getBoolean("alertEvents", false)) {
                     services.triggerAlert("broadcast")
                 }
                 val prefsRef = AppState.prefs

@@ -2,6 +2,7 @@ package com.sellaRen.bigbatterydisplay;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
@@ -13,9 +14,16 @@ import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import app.battery.AppState;
+import app.battery.PrefDefaults;
+import app.ui.BatterySettingsScreen;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import runtime.SnapshotMutableState;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -24,6 +32,65 @@ import org.robolectric.shadows.ShadowToast;
 /** Test helper: sets the battery state, reads what a user sees, and taps views by their text. */
 public final class Screen {
     private Screen() {}
+
+    private static final List<ActivityController<?>> LAUNCHED = new ArrayList<>();
+
+    /** Starts an activity as the system would (create, start, resume) and runs its first composition. */
+    public static <T extends Activity> T launch(Class<T> type) {
+        return start(type).get();
+    }
+
+    /** As launch, for a test that takes the activity through its lifecycle itself. */
+    public static <T extends Activity> ActivityController<T> start(Class<T> type) {
+        ActivityController<T> controller = Robolectric.buildActivity(type).setup();
+        LAUNCHED.add(controller);
+        idle();
+        return controller;
+    }
+
+    /**
+     * Puts the process-wide state back to how a fresh process starts: Robolectric keeps static fields from one
+     * test to the next, a real start does not.
+     */
+    public static void reset() {
+        // Robolectric has already dropped the last test's receivers and services, so its activities are not
+        // taken through their lifecycle again: their compositions are only let go.
+        for (ActivityController<?> controller : LAUNCHED) runtime.ComposerImpl.disposeAll(controller.get());
+        LAUNCHED.clear();
+        AppState.isLoading.setValue(false);
+        AppState.isBusy.setValue(false);
+        AppState.isVisible.setValue(true);
+        AppState.batteryLevel.setValue(0);
+        AppState.isCharging.setValue(false);
+        AppState.temperature.setValue("-");
+        AppState.batteryHealth.setValue("-");
+        AppState.stateHolder = null;
+        AppState.isInitialized = false;
+        AppState.tts = null;
+        AppState.billingClient = null;
+        PrefDefaults.announceBattery.setValue(false);
+        PrefDefaults.notificationsEnabled.setValue(true);
+        PrefDefaults.themeMode.setValue("System");
+        PrefDefaults.useDynamicColor.setValue(false);
+        PrefDefaults.maxChargeLimit.setValue(100);
+        PrefDefaults.lowBatteryThreshold.setValue(20);
+        PrefDefaults.updateInterval.setValue(1);
+        for (SnapshotMutableState flag : new SnapshotMutableState[] {BatterySettingsScreen.adFloatingEnabled,
+                BatterySettingsScreen.adTopEnabled, BatterySettingsScreen.adBottomEnabled,
+                BatterySettingsScreen.adMiddleEnabled, BatterySettingsScreen.useSystemNavBar}) {
+            flag.setValue(false);
+        }
+        BatterySettingsScreen.adInlineEnabled.setValue(true);
+        BatterySettingsScreen.adBannerEnabled.setValue(true);
+        ads.AdHolder.interstitialAd = null;
+        app.ads.AdHolder.loadedAd = null;
+        C1.c_2.testPurchases.clear();
+        C1.c_2.testProducts.clear();
+        h2.a_2.setTestAd(null);
+        com.google.android.gms.internal.ads.Wd.setTestAd(null);
+        com.google.android.play.core.appupdate.AppUpdateManager.setTestUpdate(null);
+        idle();
+    }
 
     public static Application app() {
         return RuntimeEnvironment.getApplication();
@@ -113,7 +180,17 @@ public final class Screen {
         View view = find(activityRoot, label);
         if (view == null) throw new AssertionError("no view shows \"" + label + "\" in " + texts(activityRoot));
         View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            View parent = (View) target.getParent();
+            if (parent instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) parent;
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                idle();
+                return;
+            }
+            target = parent;
+        }
         target.performClick();
         idle();
     }

@@ -43,7 +43,7 @@ class ForegroundService : Service(), TextToSpeech.OnInitListener {
     override fun onCreate() {
         super.onCreate()
         val preferences = getSharedPreferences("bbd_SharedPref", MODE_PRIVATE)
-        // Read once at creation; later changes to the preference do not reach this field.
+        // Read once at creation; the battery receiver also checks the preference, so turning alerts off stops them.
         alertEvents = preferences.getBoolean("alertEvents", false)
         // onInit runs asynchronously, so setLanguage happens later than this rate setting. 0.7 is
         // slower than the normal rate of 1.0.

@@ -1,7 +1,7 @@
 // Stand-in for a Mobile Ads internal broadcast target.
 package com.google.android.gms.internal.ads;
 
-public final class g6 {
+public class g6 {
     public void c(int event) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Mobile Ads internal broadcast target.
 package com.google.android.gms.internal.ads;
 
-public final class x5 {
+public class x5 {
     public void c() {
     }
 }
