@@ -8,13 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.BatteryManager;
 import android.speech.tts.TextToSpeech;
 import android.telephony.TelephonyManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import app.battery.AppState;
@@ -35,13 +33,9 @@ public class MainScreenTest {
         Screen.reset();
     }
 
-    private static SharedPreferences prefs() {
-        return Screen.app().getSharedPreferences("bbd_SharedPref", Context.MODE_PRIVATE);
-    }
-
     /** A returning user (the welcome dialog was seen), then the launched screen's root. */
     private View open(int level, int plugged, int health, int tenths) {
-        prefs().edit().putBoolean("firstStart", false).commit();
+        Screen.prefs().edit().putBoolean("firstStart", false).commit();
         Screen.battery(level, plugged, health, tenths);
         activity = Screen.launch(MainActivity.class);
         return activity.getWindow().getDecorView();
@@ -50,14 +44,6 @@ public class MainScreenTest {
     private static void broadcast(int level, int plugged, int health, int tenths) {
         Screen.app().sendBroadcast(Screen.batteryIntent(level, plugged, health, tenths));
         Screen.idle();
-    }
-
-    private static int banners(View view) {
-        int n = view instanceof W1.k_2 ? 1 : 0;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) n += banners(((ViewGroup) view).getChildAt(i));
-        }
-        return n;
     }
 
     private static void assertIcon(View root, String description, int drawable) {
@@ -85,7 +71,7 @@ public class MainScreenTest {
         assertIcon(root, "Battery Health", R.drawable.ic_battery_health);
         assertSame(Screen.find(root, "Announce Battery Level"), Screen.find(root, "57 %").getParent());
         assertTrue(texts.toString(), texts.stream().anyMatch(TipsData.tips::contains));
-        assertEquals(1, banners(root));
+        assertEquals(1, Screen.banners(root));
         assertEquals(Color.parseColor("#6DFF00"), statusBar());
     }
 
@@ -113,7 +99,7 @@ public class MainScreenTest {
     // Job 4
     @Test
     public void autoSpeakSpeaksTheLevelOnceTheEngineIsReady() {
-        prefs().edit().putBoolean("autoSpeak", true).commit();
+        Screen.prefs().edit().putBoolean("autoSpeak", true).commit();
         open(57, 0, BatteryManager.BATTERY_HEALTH_GOOD, 312);
         assertNull(Screen.lastSpoken());
         shadowOf(AppState.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
@@ -131,8 +117,8 @@ public class MainScreenTest {
         assertTrue(Screen.texts(root).contains("Welcome to Big Battery Display"));
         assertTrue(Screen.texts(root).contains("88.2 °F"));
         Screen.tap(root, "Ok");
-        assertFalse(prefs().getBoolean("firstStart", true));
-        assertTrue(prefs().getBoolean("fahrenheit", false));
+        assertFalse(Screen.prefs().getBoolean("firstStart", true));
+        assertTrue(Screen.prefs().getBoolean("fahrenheit", false));
         assertFalse(Screen.texts(root).contains("Welcome to Big Battery Display"));
         Screen.reset();
         root = Screen.launch(MainActivity.class).getWindow().getDecorView();
@@ -143,13 +129,13 @@ public class MainScreenTest {
     // Job 6
     @Test
     public void premiumUserSeesTheNotificationAndAlertButtonsAndNoBanner() {
-        prefs().edit().putBoolean("is_premium", true).commit();
+        Screen.prefs().edit().putBoolean("is_premium", true).commit();
         View root = open(57, 0, BatteryManager.BATTERY_HEALTH_GOOD, 312);
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Battery Level Notification") && texts.contains("Alerts")
                 && texts.contains("Feedback"));
         assertFalse(texts.contains("Buy Premium"));
-        assertEquals(0, banners(root));
+        assertEquals(0, Screen.banners(root));
     }
 
     @Test
@@ -158,7 +144,7 @@ public class MainScreenTest {
         assertTrue(Screen.texts(root).contains("30.0 °C"));
         broadcast(57, 0, BatteryManager.BATTERY_HEALTH_GOOD, -55);
         assertTrue(Screen.texts(root).contains("-5.5 °C"));
-        prefs().edit().putBoolean("fahrenheit", true).commit();
+        Screen.prefs().edit().putBoolean("fahrenheit", true).commit();
         broadcast(57, 0, BatteryManager.BATTERY_HEALTH_GOOD, 317);
         assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("89.1 °F"));
     }

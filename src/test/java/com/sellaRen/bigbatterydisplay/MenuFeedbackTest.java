@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.BatteryManager;
 import android.os.Looper;
@@ -41,11 +39,7 @@ public class MenuFeedbackTest {
     public void setUp() {
         Screen.reset();
         Screen.battery(57, 0, BatteryManager.BATTERY_HEALTH_GOOD, 312);
-        prefs().edit().putBoolean("firstStart", false).commit();
-    }
-
-    private static android.content.SharedPreferences prefs() {
-        return Screen.app().getSharedPreferences("bbd_SharedPref", Context.MODE_PRIVATE);
+        Screen.prefs().edit().putBoolean("firstStart", false).commit();
     }
 
     private static View open() {
@@ -161,7 +155,7 @@ public class MenuFeedbackTest {
 
     @Test
     public void job5_leavingUnregistersStopsSpeechAndEndsBilling() {
-        playStore();
+        Screen.playStore();
         ActivityController<MainActivity> controller =
                 org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
         Screen.idle();
@@ -180,19 +174,9 @@ public class MenuFeedbackTest {
         assertEquals(1, shadowOf(Screen.app()).getUnboundServiceConnections().size());
     }
 
-    private static void playStore() {
-        ResolveInfo store = new ResolveInfo();
-        store.serviceInfo = new ServiceInfo();
-        store.serviceInfo.packageName = "com.android.vending";
-        store.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
-        shadowOf(Screen.app().getPackageManager()).addResolveInfoForIntent(
-                new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"),
-                store);
-    }
-
     @Test
     public void premiumUsersGetNoTrialEntryButAFeedbackButton() {
-        prefs().edit().putBoolean("is_premium", true).commit();
+        Screen.prefs().edit().putBoolean("is_premium", true).commit();
         View root = open();
         List<String> texts = Screen.texts(menu(root));
         assertTrue(texts.toString(), texts.contains("Feedback"));

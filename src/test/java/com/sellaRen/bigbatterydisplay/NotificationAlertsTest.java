@@ -53,13 +53,9 @@ public class NotificationAlertsTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
 
-    private static SharedPreferences prefs() {
-        return Screen.app().getSharedPreferences("bbd_SharedPref", Context.MODE_PRIVATE);
-    }
-
     /** The main screen at this battery state; premium unless a trial start is given; permission if granted. */
     private void open(int level, int plugged, boolean grant) {
-        if (!prefs().contains("premium_trial")) prefs().edit().putBoolean("is_premium", true).commit();
+        if (!Screen.prefs().contains("premium_trial")) Screen.prefs().edit().putBoolean("is_premium", true).commit();
         if (grant) shadowOf(Screen.app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Screen.battery(level, plugged, GOOD, 300);
         activity = Screen.launch(MainActivity.class);
@@ -117,7 +113,7 @@ public class NotificationAlertsTest {
         assertEquals(R.drawable.default_icon, n.getSmallIcon().getResId());
         assertTrue(n.getLargeIcon().getBitmap().sameAs(
                 BitmapFactory.decodeResource(Screen.app().getResources(), R.drawable.battery_level_57)));
-        assertTrue(prefs().getBoolean("batteryNotifOn", false));
+        assertTrue(Screen.prefs().getBoolean("batteryNotifOn", false));
         assertEquals(SELECTED, colour(NOTIF));
         assertEquals(UNSELECTED, colour(ALERTS));
 
@@ -130,18 +126,18 @@ public class NotificationAlertsTest {
         controller.destroy();
         Screen.idle();
         assertNull(shown(1));
-        assertFalse(prefs().getBoolean("batteryNotifOn", true));
-        assertFalse(prefs().getBoolean("alertEvents", true));
+        assertFalse(Screen.prefs().getBoolean("batteryNotifOn", true));
+        assertFalse(Screen.prefs().getBoolean("alertEvents", true));
         assertEquals(UNSELECTED, colour(NOTIF));
     }
 
     @Test
     public void job2_alertsSoundAndSpeakLowAndFullBatteryAndTurnOff() {
-        prefs().edit().putInt("lowChargeThreshold", 20).putInt("highChargeThreshold", 100).commit();
+        Screen.prefs().edit().putInt("lowChargeThreshold", 20).putInt("highChargeThreshold", 100).commit();
         open(50, 0, true);
         ForegroundService service = tapStart(ALERTS).get();
-        assertTrue(prefs().getBoolean("batteryNotifOn", false));
-        assertTrue(prefs().getBoolean("alertEvents", false));
+        assertTrue(Screen.prefs().getBoolean("batteryNotifOn", false));
+        assertTrue(Screen.prefs().getBoolean("alertEvents", false));
         assertEquals(SELECTED, colour(ALERTS));
         assertEquals(SELECTED, colour(NOTIF));
         assertTrue(players.isEmpty());
@@ -151,7 +147,7 @@ public class NotificationAlertsTest {
         assertTrue(spoken(service).isEmpty());
         plays();
         assertEquals("15% Battery Remaining on your " + maker + " device.", spoken(service).get(0));
-        long alerted = prefs().getLong("lastAlerted", 0);
+        long alerted = Screen.prefs().getLong("lastAlerted", 0);
         assertTrue(Math.abs(System.currentTimeMillis() / 1000 - alerted) < 5);
 
         Screen.battery(14, 0, GOOD, 300);
@@ -159,20 +155,20 @@ public class NotificationAlertsTest {
         assertEquals(1, players.size());
         assertEquals(1, spoken(service).size());
 
-        prefs().edit().putLong("lastAlerted", 0).commit();
+        Screen.prefs().edit().putLong("lastAlerted", 0).commit();
         Screen.battery(100, 1, GOOD, 300);
         assertEquals(R.raw.powerup, players.get(1).getSourceResId());
         plays();
         assertEquals("Battery charged to 100% on your " + maker + " device.", spoken(service).get(1));
 
-        prefs().edit().putBoolean("soundEffects", false).commit();
+        Screen.prefs().edit().putBoolean("soundEffects", false).commit();
         assertEquals("15% Battery Remaining on your " + maker + " device.", alert(service, 15, 0, false));
         assertEquals(2, players.size());
 
         Screen.tap(root, ALERTS);
         assertNull(shadowOf(Screen.app()).getNextStoppedService());
-        assertFalse(prefs().getBoolean("alertEvents", true));
-        assertTrue(prefs().getBoolean("batteryNotifOn", false));
+        assertFalse(Screen.prefs().getBoolean("alertEvents", true));
+        assertTrue(Screen.prefs().getBoolean("batteryNotifOn", false));
         assertEquals(UNSELECTED, colour(ALERTS));
         assertNull(alert(service, 14, 0, false));
         assertEquals("14% Battery Remaining", title(shown(1)));
@@ -190,30 +186,30 @@ public class NotificationAlertsTest {
             assertNull(shadowOf(Screen.app()).getNextStartedService());
             assertEquals(UNSELECTED, colour(label));
         }
-        assertFalse(prefs().getBoolean("batteryNotifOn", false));
-        assertFalse(prefs().getBoolean("alertEvents", false));
+        assertFalse(Screen.prefs().getBoolean("batteryNotifOn", false));
+        assertFalse(Screen.prefs().getBoolean("alertEvents", false));
     }
 
     @Test
     public void job4_expiredTrialEndsTheServiceOnTheNextBroadcast() {
-        prefs().edit().putBoolean("premium_trial", true).putLong("premium_trial_start", System.currentTimeMillis())
+        Screen.prefs().edit().putBoolean("premium_trial", true).putLong("premium_trial_start", System.currentTimeMillis())
                 .commit();
         open(57, 0, true);
         ServiceController<ForegroundService> controller = tapStart(NOTIF);
         assertNull(shown(2));
-        prefs().edit().putLong("premium_trial_start", System.currentTimeMillis() - 25 * 3600_000L).commit();
+        Screen.prefs().edit().putLong("premium_trial_start", System.currentTimeMillis() - 25 * 3600_000L).commit();
         Screen.battery(56, 0, GOOD, 300);
         Notification expired = shown(2);
         assertEquals("Premium Trial Expired", title(expired));
         assertEquals("Premium Trial Expired", String.valueOf(expired.tickerText));
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
-        assertFalse(prefs().getBoolean("batteryNotifOn", true));
-        assertFalse(prefs().getBoolean("alertEvents", true));
+        assertFalse(Screen.prefs().getBoolean("batteryNotifOn", true));
+        assertFalse(Screen.prefs().getBoolean("alertEvents", true));
     }
 
     /** A running service with alerts on (spoken only) at 50 % unplugged, after these int prefs. */
     private ForegroundService alertsOn(Object... intPrefs) {
-        SharedPreferences.Editor edit = prefs().edit().putBoolean("soundEffects", false);
+        SharedPreferences.Editor edit = Screen.prefs().edit().putBoolean("soundEffects", false);
         for (int i = 0; i < intPrefs.length; i += 2) edit.putInt((String) intPrefs[i], (Integer) intPrefs[i + 1]);
         edit.commit();
         open(50, 0, true);
@@ -222,7 +218,7 @@ public class NotificationAlertsTest {
 
     /** What a battery broadcast made the service say, or null; snooze cleared first unless kept. */
     private String alert(ForegroundService service, int level, int plugged, boolean keepSnooze) {
-        if (!keepSnooze) prefs().edit().putLong("lastAlerted", 0).commit();
+        if (!keepSnooze) Screen.prefs().edit().putLong("lastAlerted", 0).commit();
         int before = spoken(service).size();
         Screen.battery(level, plugged, GOOD, 300);
         return spoken(service).size() == before ? null : spoken(service).get(before);
@@ -253,12 +249,12 @@ public class NotificationAlertsTest {
     public void snoozeWindowFollowsTheSnoozeMinutes() {
         ForegroundService service = alertsOn("lowChargeThreshold", 20, "alertSnoozeMins", 2);
         long now = System.currentTimeMillis() / 1000;
-        prefs().edit().putLong("lastAlerted", now - 110).commit();
+        Screen.prefs().edit().putLong("lastAlerted", now - 110).commit();
         assertNull(alert(service, 15, 0, true));
-        prefs().edit().putLong("lastAlerted", now - 130).commit();
+        Screen.prefs().edit().putLong("lastAlerted", now - 130).commit();
         assertNotNull(alert(service, 15, 0, true));
         Screen.idle();
-        assertTrue(prefs().getLong("lastAlerted", 0) >= now);
+        assertTrue(Screen.prefs().getLong("lastAlerted", 0) >= now);
         assertNull(alert(service, 14, 0, true));
     }
 }

@@ -10,14 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
-import android.content.SharedPreferences;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.net.ConnectivityManager;
 import android.os.BatteryManager;
 import android.view.View;
-import android.view.ViewGroup;
 import app.battery.AppState;
 import app.ui.AppUtilsKt;
 import com.android.billingclient.api.Purchase;
@@ -43,11 +38,7 @@ public class PremiumTest {
     public void setUp() {
         Screen.reset();
         Screen.battery(57, 0, BatteryManager.BATTERY_HEALTH_GOOD, 312);
-        prefs().edit().putBoolean("firstStart", false).commit();
-    }
-
-    private static SharedPreferences prefs() {
-        return Screen.app().getSharedPreferences("bbd_SharedPref", Context.MODE_PRIVATE);
+        Screen.prefs().edit().putBoolean("firstStart", false).commit();
     }
 
     private View open() {
@@ -75,30 +66,12 @@ public class PremiumTest {
         return C1.t_2.a("", code);
     }
 
-    /** A Play Store the billing client can bind to; it owns C1.c_2.testPurchases. */
-    private static void playStore() {
-        ResolveInfo info = new ResolveInfo();
-        info.serviceInfo = new ServiceInfo();
-        info.serviceInfo.packageName = "com.android.vending";
-        info.serviceInfo.name = "Billing";
-        shadowOf(Screen.app().getPackageManager()).addResolveInfoForIntent(
-                new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"), info);
-    }
-
-    private static int banners(View view) {
-        int count = view instanceof W1.k_2 ? 1 : 0;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) count += banners(((ViewGroup) view).getChildAt(i));
-        }
-        return count;
-    }
-
     /** Premium shows the notification and alert buttons and no banner; otherwise "Buy Premium" and a banner. */
     private static void assertPremiumScreen(View root, boolean premium) {
         List<String> texts = Screen.texts(root);
         assertEquals(texts.toString(), premium, texts.contains("Battery Level Notification") && texts.contains("Alerts"));
         assertEquals(texts.toString(), !premium, texts.contains("Buy Premium"));
-        assertEquals(premium, banners(root) == 0);
+        assertEquals(premium, Screen.banners(root) == 0);
     }
 
     private static Dialog dialogShowing(String text) {
@@ -137,23 +110,23 @@ public class PremiumTest {
 
     @Test
     public void purchaseResultsReachMainActivity() throws Exception {
-        playStore();
+        Screen.playStore();
         open();
         controller.get().f(result(1), null);
         assertEquals("Purchase Canceled", Screen.lastToast());
         controller.get().f(result(6), null);
         assertEquals("An error occurred. Please try again.", Screen.lastToast());
-        assertFalse(prefs().getBoolean("is_premium", false));
+        assertFalse(Screen.prefs().getBoolean("is_premium", false));
         Purchase bought = purchase(0);
         C1.c_2.testPurchases.add(bought); // the store owns it from now on
         controller.get().f(result(0), Collections.singletonList(bought));
         Screen.idle();
-        assertTrue(prefs().getBoolean("is_premium", false));
+        assertTrue(Screen.prefs().getBoolean("is_premium", false));
         assertPremiumScreen(root(), true);
-        prefs().edit().putBoolean("is_premium", false).commit();
+        Screen.prefs().edit().putBoolean("is_premium", false).commit();
         controller.get().f(result(7), null); // already owned: billing is asked for the owned purchases
         Screen.idle();
-        assertTrue(prefs().getBoolean("is_premium", false));
+        assertTrue(Screen.prefs().getBoolean("is_premium", false));
     }
 
     @Test
@@ -163,10 +136,10 @@ public class PremiumTest {
         assertEquals(Collections.singletonList(root), Screen.roots(root));
         assertFalse(AppUtilsKt.isPremium());
         assertPremiumScreen(root, false);
-        playStore(); // a store that owns nothing answers the query at the next start
+        Screen.playStore(); // a store that owns nothing answers the query at the next start
         controller.recreate();
         Screen.idle();
-        assertFalse(prefs().getBoolean("is_premium", true)); // the query ran and stored "unpaid"
+        assertFalse(Screen.prefs().getBoolean("is_premium", true)); // the query ran and stored "unpaid"
         assertPremiumScreen(root(), false);
     }
 
@@ -177,7 +150,7 @@ public class PremiumTest {
         Screen.tap(root, "Free Trial");
         Screen.tap(root, "Watch Ad");
         assertEquals("Ad not ready yet. Please try again after some time.", Screen.lastToast());
-        assertFalse(prefs().getBoolean("premium_trial", false));
+        assertFalse(Screen.prefs().getBoolean("premium_trial", false));
         Wd.setTestAd(new Wd());
         controller.recreate();
         Screen.idle();
@@ -185,8 +158,8 @@ public class PremiumTest {
         Screen.tap(root(), "More Options");
         Screen.tap(root(), "Try Premium");
         Screen.tap(root(), "Watch Ad");
-        assertTrue(prefs().getBoolean("premium_trial", false));
-        long start = prefs().getLong("premium_trial_start", 0);
+        assertTrue(Screen.prefs().getBoolean("premium_trial", false));
+        long start = Screen.prefs().getLong("premium_trial_start", 0);
         assertTrue(start >= before && start <= System.currentTimeMillis());
         assertTrue(AppUtilsKt.isPremium());
         assertPremiumScreen(root(), true);
@@ -194,11 +167,11 @@ public class PremiumTest {
 
     @Test
     public void expiredTrialIsClearedAtStart() throws Exception {
-        prefs().edit().putBoolean("premium_trial", true)
+        Screen.prefs().edit().putBoolean("premium_trial", true)
                 .putLong("premium_trial_start", System.currentTimeMillis() - trialMillis() - 1000).commit();
         View root = open();
         Dialog expired = dialogShowing("Premium Trial Expired");
-        assertFalse(prefs().getBoolean("premium_trial", true));
+        assertFalse(Screen.prefs().getBoolean("premium_trial", true));
         expired.onBackPressed();
         assertTrue(expired.isShowing());
         Screen.tap(root, "Ok");
@@ -213,11 +186,11 @@ public class PremiumTest {
         d2.K0_2.b().d = false;
         Wd ad = new Wd();
         Wd.setTestAd(ad);
-        prefs().edit().putBoolean("is_premium", true).commit();
+        Screen.prefs().edit().putBoolean("is_premium", true).commit();
         open();
         assertFalse(d2.K0_2.b().d);
         assertNull(app.ads.AdHolder.loadedAd);
-        prefs().edit().putBoolean("is_premium", false).commit();
+        Screen.prefs().edit().putBoolean("is_premium", false).commit();
         ShadowLog.clear();
         controller.recreate();
         Screen.idle();
@@ -233,28 +206,28 @@ public class PremiumTest {
     public void premiumNeedsAPurchaseOrARunningTrial() throws Exception {
         open();
         assertFalse(AppUtilsKt.isPremium());
-        prefs().edit().putBoolean("is_premium", true).commit();
+        Screen.prefs().edit().putBoolean("is_premium", true).commit();
         assertTrue(AppUtilsKt.isPremium());
         long now = System.currentTimeMillis();
-        prefs().edit().putBoolean("is_premium", false).putBoolean("premium_trial", true)
+        Screen.prefs().edit().putBoolean("is_premium", false).putBoolean("premium_trial", true)
                 .putLong("premium_trial_start", now - trialMillis() + 60_000).commit();
         assertTrue(AppUtilsKt.isPremium());
-        prefs().edit().putLong("premium_trial_start", now - trialMillis()).commit();
+        Screen.prefs().edit().putLong("premium_trial_start", now - trialMillis()).commit();
         assertTrue(AppUtilsKt.isPremiumTrialExpired());
         assertFalse(AppUtilsKt.isPremium());
-        prefs().edit().remove("premium_trial_start").commit();
+        Screen.prefs().edit().remove("premium_trial_start").commit();
         assertFalse(AppUtilsKt.isPremium());
     }
 
     @Test
     public void pendingPurchaseGrantsNothing() throws Exception {
-        playStore();
+        Screen.playStore();
         C1.c_2.testPurchases.add(purchase(4)); // restored at start, still pending
         View root = open();
-        assertFalse(prefs().getBoolean("is_premium", false));
+        assertFalse(Screen.prefs().getBoolean("is_premium", false));
         controller.get().f(result(0), Collections.singletonList(purchase(4)));
         Screen.idle();
-        assertFalse(prefs().getBoolean("is_premium", false));
+        assertFalse(Screen.prefs().getBoolean("is_premium", false));
         assertNull(Screen.lastToast());
         assertPremiumScreen(root(), false);
         assertSame(root, root());
@@ -262,10 +235,10 @@ public class PremiumTest {
 
     @Test
     public void ownedPurchaseIsRestoredAtStart() throws Exception {
-        playStore();
+        Screen.playStore();
         C1.c_2.testPurchases.add(purchase(0));
         open();
-        assertTrue(prefs().getBoolean("is_premium", false));
+        assertTrue(Screen.prefs().getBoolean("is_premium", false));
         assertNull(Screen.lastToast());
     }
 }

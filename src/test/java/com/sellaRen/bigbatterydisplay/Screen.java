@@ -9,6 +9,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
@@ -90,6 +93,30 @@ public final class Screen {
         com.google.android.gms.internal.ads.Wd.setTestAd(null);
         com.google.android.play.core.appupdate.AppUpdateManager.setTestUpdate(null);
         idle();
+    }
+
+    public static SharedPreferences prefs() {
+        return app().getSharedPreferences("bbd_SharedPref", Context.MODE_PRIVATE);
+    }
+
+    /** A Play Store the billing client can bind to, as a device with the store has. */
+    public static void playStore() {
+        ResolveInfo store = new ResolveInfo();
+        store.serviceInfo = new ServiceInfo();
+        store.serviceInfo.packageName = "com.android.vending";
+        store.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(
+                new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"),
+                store);
+    }
+
+    /** How many ad banners the view tree holds. */
+    public static int banners(View view) {
+        int count = view instanceof W1.k_2 ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) count += banners(((ViewGroup) view).getChildAt(i));
+        }
+        return count;
     }
 
     public static Application app() {

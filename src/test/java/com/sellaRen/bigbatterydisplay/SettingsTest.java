@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Color;
@@ -46,13 +45,9 @@ public class SettingsTest {
         Screen.reset();
     }
 
-    private static SharedPreferences prefs() {
-        return Screen.app().getSharedPreferences("bbd_SharedPref", 0);
-    }
-
     /** Starts the app (not a first start) and opens Settings from the main top bar's settings icon. */
     private void open(boolean premium) {
-        prefs().edit().putBoolean("firstStart", false).putBoolean("is_premium", premium).commit();
+        Screen.prefs().edit().putBoolean("firstStart", false).putBoolean("is_premium", premium).commit();
         Screen.battery(57, 0, BatteryManager.BATTERY_HEALTH_GOOD, 312);
         main = Screen.launch(MainActivity.class);
         reopen();
@@ -116,7 +111,7 @@ public class SettingsTest {
         toggle(0).performClick();
         Screen.idle();
         assertTrue(toggle(0).isChecked());
-        assertTrue(prefs().getBoolean("autoSpeak", false));
+        assertTrue(Screen.prefs().getBoolean("autoSpeak", false));
         settings.finish();
         Screen.launch(MainActivity.class);
         shadowOf(AppState.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
@@ -132,7 +127,7 @@ public class SettingsTest {
         assertEquals("Select Theme", shadowOf(dialog).getTitle().toString());
         assertArrayEquals(new CharSequence[] {"Light", "Dark", "System"}, shadowOf(dialog).getItems());
         pick(dialog, 1);
-        assertEquals("Dark", prefs().getString("theme", null));
+        assertEquals("Dark", Screen.prefs().getString("theme", null));
         assertTrue(Screen.texts(root).contains("Dark"));
         assertTrue(dark(root, "General") && dark(main.getWindow().getDecorView(), "Discharging"));
     }
@@ -165,10 +160,10 @@ public class SettingsTest {
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("90%", "10%", "5 min")));
         assertFalse(toggle(1).isChecked());
-        assertEquals(90, prefs().getInt("highChargeThreshold", 0));
-        assertEquals(10, prefs().getInt("lowChargeThreshold", 0));
-        assertEquals(5, prefs().getInt("alertSnoozeMins", 0));
-        assertFalse(prefs().getBoolean("soundEffects", true));
+        assertEquals(90, Screen.prefs().getInt("highChargeThreshold", 0));
+        assertEquals(10, Screen.prefs().getInt("lowChargeThreshold", 0));
+        assertEquals(5, Screen.prefs().getInt("alertSnoozeMins", 0));
+        assertFalse(Screen.prefs().getBoolean("soundEffects", true));
     }
 
     // Job 6
@@ -222,7 +217,7 @@ public class SettingsTest {
         toggle(1).performClick();
         Screen.idle();
         assertTrue(toggle(1).isChecked());
-        assertFalse(prefs().contains("soundEffects"));
+        assertFalse(Screen.prefs().contains("soundEffects"));
     }
 
     // Rule: a premium user gets no interstitial even when one could load.
@@ -240,7 +235,7 @@ public class SettingsTest {
     @Test
     public void storedSettingsAreShownOnOpening() {
         RuntimeEnvironment.setQualifiers("+night");
-        prefs().edit().putInt("highChargeThreshold", 85).putInt("lowChargeThreshold", 5).putInt("alertSnoozeMins", 15)
+        Screen.prefs().edit().putInt("highChargeThreshold", 85).putInt("lowChargeThreshold", 5).putInt("alertSnoozeMins", 15)
                 .putBoolean("soundEffects", false).putBoolean("autoSpeak", true).putString("theme", "System").commit();
         open(false);
         List<String> texts = Screen.texts(root);
