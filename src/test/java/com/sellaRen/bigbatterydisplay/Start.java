@@ -76,7 +76,10 @@ public class Start {
             if (started.getComponent() != null
                     && started.getComponent().getPackageName().equals(Screen.app().getPackageName())) break;
             shadow.getNextStartedActivity();
-            System.out.println("  started: " + started);
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            Intent shown = inner != null ? inner : started;
+            System.out.println("  started: " + started.getAction() + " " + (shown.getData() != null ? shown.getData() : "")
+                    + (shown.hasExtra(Intent.EXTRA_TEXT) ? " \"" + shown.getStringExtra(Intent.EXTRA_TEXT) + "\"" : ""));
         }
         Intent service;
         while ((service = shadow.getNextStartedService()) != null) System.out.println("  service: " + service);
