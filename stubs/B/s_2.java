@@ -5,9 +5,6 @@ public final class s_2 {
     private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
 
-    private s_2() {
-    }
-
     /** Turns "same"/"different" parameter flags into "uncertain" ones for a restarted call. */
     public static int l(int flags) {
         int lowBits = flags & LOW_BITS;

@@ -3,10 +3,8 @@ package C1;
 
 public final class h_2 {
     public final int b;
-    public final String a;
 
     public h_2(int responseCode, String debugMessage) {
         b = responseCode;
-        a = debugMessage;
     }
 }

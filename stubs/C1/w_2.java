@@ -2,10 +2,7 @@
 package C1;
 
 public class w_2 {
-    public final int kind;
-
     public w_2(int kind) {
-        this.kind = kind;
     }
 
     public w_2(int kind, int unused) {

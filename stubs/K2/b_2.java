@@ -2,8 +2,6 @@
 package K2;
 
 public final class b_2 {
-    private b_2() {}
-
     /** painterResource(id). */
     public static W.b_2 J(int id, app.runtime.Composer composer) { return new W.b_2(id); }
 

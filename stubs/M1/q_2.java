@@ -2,15 +2,9 @@
 package M1;
 
 public final class q_2 {
-    public final Object a, b, c, d, e;
     public final int kind;
 
     public q_2(Object a, Object b, Object c, Object d, Object e, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
         this.kind = kind;
     }
 }

@@ -6,7 +6,4 @@ public final class b_2 {
     public static final h_2 w = ui.Alignments.CENTER_VERTICALLY;
     public static final g y = ui.Alignments.START;
     public static final g z = ui.Alignments.CENTER_HORIZONTALLY;
-
-    private b_2() {
-    }
 }

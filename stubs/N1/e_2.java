@@ -2,14 +2,6 @@
 package N1;
 
 public final class e_2 {
-    public final O1.c_2 a;
-    public final C1.w_2 b, c;
-    public final int kind;
-
     public e_2(O1.c_2 a, C1.w_2 b, C1.w_2 c, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.kind = kind;
     }
 }

@@ -2,14 +2,6 @@
 package Q1;
 
 public final class e_2 {
-    public final Object a, b, c, d;
-    public final int kind;
-
     public e_2(Object a, Object b, Object c, Object d, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.kind = kind;
     }
 }

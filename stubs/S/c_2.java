@@ -4,6 +4,4 @@ package S;
 public final class c_2 {
     /** Offset.Zero. */
     public static final long b = 0L;
-
-    private c_2() {}
 }

@@ -3,6 +3,4 @@ package T;
 
 public final class F_2 {
     public static final E_2 a = shapes.Shapes.rounded(0f);
-
-    private F_2() {}
 }

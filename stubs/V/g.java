@@ -3,6 +3,4 @@ package V;
 
 public final class g {
     public static final int a = 3;
-
-    private g() {}
 }

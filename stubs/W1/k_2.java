@@ -5,19 +5,14 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class k_2 extends FrameLayout {
-    private String adUnitId;
-    private d_2 adListener;
-
     public k_2(Context context) {
         super(context);
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(d_2 adListener) {
-        this.adListener = adListener;
     }
 
     /** loadAd. */

@@ -2,8 +2,6 @@
 package animation;
 
 public final class AnimationSpecs {
-    private AnimationSpecs() {}
-
     /** tween$default(durationMillis, delayMillis, easing, mask). */
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
         return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,

@@ -3,6 +3,4 @@ package animation;
 
 public final class Converters {
     public static final VectorConverter FLOAT = new VectorConverter();
-
-    private Converters() {}
 }

@@ -3,6 +3,4 @@ package animation;
 
 public final class Easings {
     public static final Easing DEFAULT = f -> f;
-
-    private Easings() {}
 }

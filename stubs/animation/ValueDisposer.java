@@ -3,12 +3,10 @@ package animation;
 
 public final class ValueDisposer implements kotlin.jvm.functions.Function1<Object, Object> {
     final InfiniteTransition transition;
-    final int kind;
     final TransitionValue value;
 
     public ValueDisposer(InfiniteTransition transition, int kind, TransitionValue value) {
         this.transition = transition;
-        this.kind = kind;
         this.value = value;
     }
 

@@ -2,9 +2,6 @@
 package compat;
 
 public final class LayoutHelpers {
-    private LayoutHelpers() {
-    }
-
     public static void invokeContent(int changed, lambdas.ComposableLambda materializer, runtime.SkippableUpdater updater,
             runtime.ComposerImpl composer, int contentKey) {
         materializer.invoke(updater, composer, changed);

@@ -2,9 +2,6 @@
 package composeutil;
 
 public final class ComposeUtils {
-    private ComposeUtils() {
-    }
-
     public static J.c_2 composableLambda(runtime.ComposerImpl composer, int key, Object block) {
         return new J.c_2(key, block, true);
     }

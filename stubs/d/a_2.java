@@ -11,9 +11,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /**
      * Puts a root view into the activity and composes the content into it. The first composition waits
      * until the root is attached to the window (or the main looper runs next), as in the real library.

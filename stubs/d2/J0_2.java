@@ -2,9 +2,6 @@
 package d2;
 
 public final class J0_2 {
-    public final K0_2 owner;
-
     public J0_2(K0_2 owner) {
-        this.owner = owner;
     }
 }

@@ -4,9 +4,6 @@ package d3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -2,9 +2,6 @@
 package d3;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     public static B.n0_2 x(Object value) {
         return new B.n0_2(value);
     }

@@ -6,8 +6,6 @@ import material.Views;
 import runtime.ComposerImpl;
 
 public final class Dialogs {
-    private Dialogs() {}
-
     /** Dialog(onDismissRequest, properties, content): shown while composed, dismissed when left out. */
     public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content,
             app.runtime.Composer composer, int changed, int mask) {

@@ -3,6 +3,4 @@ package g0;
 
 public final class i_2 {
     public static final o1.n_2 a = new o1.n_2(0);
-
-    private i_2() {}
 }

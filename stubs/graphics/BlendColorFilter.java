@@ -2,13 +2,9 @@
 package graphics;
 
 public class BlendColorFilter {
-    public final long color;
-    public final int blendMode;
     public final android.graphics.ColorFilter platform;
 
     public BlendColorFilter(long color, int blendMode, android.graphics.ColorFilter platform) {
-        this.color = color;
-        this.blendMode = blendMode;
         this.platform = platform;
     }
 }

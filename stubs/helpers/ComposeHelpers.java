@@ -2,9 +2,6 @@
 package helpers;
 
 public final class ComposeHelpers {
-    private ComposeHelpers() {
-    }
-
     public static B.n0_2 mutableStateOf(Object value) {
         return new B.n0_2(value);
     }

@@ -14,7 +14,4 @@ public final class k_2 {
     };
     /** SetCompositeKeyHash: nothing to do for a view. */
     public static final i_2 f = (view, value) -> { };
-
-    private k_2() {
-    }
 }

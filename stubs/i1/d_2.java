@@ -4,11 +4,7 @@ package i1;
 import android.database.sqlite.SQLiteDatabase;
 
 public interface d_2 {
-    String getDatabaseName();
-
     SQLiteDatabase getWritableDatabase();
-
-    SQLiteDatabase getReadableDatabase();
 
     void close();
 }

@@ -6,20 +6,16 @@ import android.util.Log;
 import com.google.android.gms.internal.play_billing.C0_2;
 
 public class e_2 {
-    public final int kind;
     public Object s, t;
 
     public e_2(int kind) {
-        this.kind = kind;
     }
 
     public e_2(int kind, Object s) {
-        this.kind = kind;
         this.s = s;
     }
 
     public e_2(Object s, int kind, Object t) {
-        this.kind = kind;
         this.s = s;
         this.t = t;
     }

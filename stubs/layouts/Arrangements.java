@@ -9,7 +9,4 @@ public final class Arrangements {
     public static final ArrangementValue CENTER = new ArrangementValue(true, NodeLayout.PACKED);
     public static final ArrangementValue SPACE_BETWEEN = new ArrangementValue(false, NodeLayout.SPACE_BETWEEN);
     public static final ArrangementValue SPACE_EVENLY = new ArrangementValue(false, NodeLayout.SPACE_EVENLY);
-
-    private Arrangements() {
-    }
 }

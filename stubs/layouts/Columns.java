@@ -2,9 +2,6 @@
 package layouts;
 
 public final class Columns {
-    private Columns() {
-    }
-
     public static layout.MeasurePolicy measurePolicy(VerticalArrangement arrangement, ui.HorizontalAlignment alignment,
             runtime.ComposerImpl composer) {
         return new RowColumnPolicy(false, arrangement, alignment);

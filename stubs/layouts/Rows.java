@@ -2,9 +2,6 @@
 package layouts;
 
 public final class Rows {
-    private Rows() {
-    }
-
     public static layout.MeasurePolicy measurePolicy(Arrangement arrangement, ui.VerticalAlignment alignment,
             runtime.ComposerImpl composer) {
         return new RowColumnPolicy(true, arrangement, alignment);

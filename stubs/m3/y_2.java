@@ -2,9 +2,6 @@
 package m3;
 
 public final class y_2 {
-    private y_2() {
-    }
-
     public static void D(B.q_2 composer, Object value, i0.i_2 block) {
         widgets.Widgets.update(composer, value, block);
     }

@@ -6,8 +6,6 @@ import static graphics.ColorValue.pack;
 public final class ColorSchemes {
     public static final B.h1_2 LOCAL = new B.h1_2(ColorSchemes::lightColorScheme);
 
-    private ColorSchemes() {}
-
     public static z.a0_2 lightColorScheme() {
         return new z.a0_2(pack(0xFF6750A4), pack(0xFFFFFFFF), pack(0xFFEADDFF), pack(0xFF21005D), pack(0xFF625B71),
                 pack(0xFFE8DEF8), pack(0xFF1D192B), pack(0xFFFFFBFE), pack(0xFF1C1B1F), pack(0xFFFFFBFE),

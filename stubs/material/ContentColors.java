@@ -4,8 +4,6 @@ package material;
 public final class ContentColors {
     public static final B.h1_2 LOCAL = new B.h1_2(() -> graphics.ColorValue.pack(0xFF000000));
 
-    private ContentColors() {}
-
     /** The matching "on" colour of a scheme colour, else {@code fallback}. */
     public static long contentColorFor(ColorScheme s, long color, long fallback) {
         if (color == s.primary) return s.onPrimary;

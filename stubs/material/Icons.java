@@ -5,8 +5,6 @@ import android.graphics.PorterDuff;
 import runtime.ComposerImpl;
 
 public final class Icons {
-    private Icons() {}
-
     /** Icon(painter, contentDescription, modifier, tint); the tint defaults to LocalContentColor. */
     public static void icon(painter.Painter painter, String contentDescription, ui.Modifier modifier, long tint,
             app.runtime.Composer composer, int changed, int mask) {

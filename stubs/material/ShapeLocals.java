@@ -3,6 +3,4 @@ package material;
 
 public final class ShapeLocals {
     public static final B.h1_2 LOCAL = new B.h1_2(ShapeScheme::new);
-
-    private ShapeLocals() {}
 }

@@ -2,7 +2,5 @@
 package material;
 
 public final class SheetState {
-    public final boolean skipPartiallyExpanded;
-
-    public SheetState(boolean skipPartiallyExpanded) { this.skipPartiallyExpanded = skipPartiallyExpanded; }
+    public SheetState(boolean skipPartiallyExpanded) {}
 }

@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function1;
 import runtime.ComposerImpl;
 
 public final class Switches {
-    private Switches() {}
-
     /** The view keeps showing the composed state; a toggle only calls onCheckedChange. */
     static final class ControlledSwitch extends Switch {
         boolean state;

@@ -9,8 +9,6 @@ import android.widget.TextView;
 import runtime.ComposerImpl;
 
 public final class Texts {
-    private Texts() {}
-
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
      *  textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
     public static void text(String text, ui.Modifier modifier, long color, long fontSize, fonts.FontStyle fontStyle,

@@ -4,8 +4,6 @@ package material;
 import runtime.ComposerImpl;
 
 public final class ThemeAccess {
-    private ThemeAccess() {}
-
     /** MaterialTheme.typography. */
     public static Typography typography(app.runtime.Composer composer) {
         return (Typography) Views.impl(composer).consume(TypographyLocals.LOCAL);

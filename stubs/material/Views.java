@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 
 public final class Views {
-    private Views() {}
-
     public static ComposerImpl impl(Object composer) { return (ComposerImpl) composer; }
 
     /** True when parameter {@code bit} was passed (its bit in the $default mask is clear). */

@@ -6,7 +6,4 @@ public final class NodeOps {
     public static final NodeUpdater SET_MEASURE_POLICY = i0.k_2.e;
     public static final NodeUpdater SET_COMPOSITION_LOCALS = i0.k_2.d;
     public static final NodeUpdater SET_KEY_HASH = i0.k_2.f;
-
-    private NodeOps() {
-    }
 }

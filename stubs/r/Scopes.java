@@ -8,9 +8,6 @@ public final class Scopes {
     };
     public static final P_2 NO_PADDING = new Padding(0, 0, 0, 0);
 
-    private Scopes() {
-    }
-
     /** Fixed padding values in dp. */
     public static final class Padding implements P_2 {
         private final float start;

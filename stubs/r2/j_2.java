@@ -2,9 +2,6 @@
 package r2;
 
 public final class j_2 {
-    public final C1.w_2 a;
-
     public j_2(C1.w_2 a) {
-        this.a = a;
     }
 }

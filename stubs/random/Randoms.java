@@ -4,7 +4,4 @@ package random;
 public final class Randoms {
     public static final RandomSource DEFAULT = new RandomSource();
     public static final java.util.Random platformRandom = new java.util.Random();
-
-    private Randoms() {
-    }
 }

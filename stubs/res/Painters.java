@@ -2,7 +2,5 @@
 package res;
 
 public final class Painters {
-    private Painters() {}
-
     public static painter.Painter painterResource(int id, app.runtime.Composer composer) { return new W.b_2(id); }
 }

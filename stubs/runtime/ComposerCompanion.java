@@ -3,7 +3,4 @@ package runtime;
 
 public final class ComposerCompanion {
     public static final slots.EmptyMarker EMPTY = new slots.EmptyMarker();
-
-    private ComposerCompanion() {
-    }
 }

@@ -8,9 +8,6 @@ public final class Effects {
     public static final Object SCOPE = new Object();
     private static final int DISPOSABLE_KEY = -1371986847;
 
-    private Effects() {
-    }
-
     /** Runs the block after the current pass. */
     public static void sideEffect(Object effect, ComposerImpl composer) {
         composer.runAfterPass((kotlin.jvm.functions.Function0) effect);

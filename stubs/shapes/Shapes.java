@@ -2,7 +2,5 @@
 package shapes;
 
 public final class Shapes {
-    private Shapes() {}
-
     public static RoundedShape rounded(float dp) { return u.f_2.a(dp); }
 }

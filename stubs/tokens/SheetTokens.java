@@ -4,6 +4,4 @@ package tokens;
 public final class SheetTokens {
     /** Docked container elevation (dp). */
     public static final float elevation = 1f;
-
-    private SheetTokens() {}
 }

@@ -2,7 +2,5 @@
 package u;
 
 public final class f_2 {
-    private f_2() {}
-
     public static e_2 a(float dp) { return new e_2(dp); }
 }

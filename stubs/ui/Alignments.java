@@ -8,7 +8,4 @@ public final class Alignments {
     public static final AlignmentValue CENTER_VERTICALLY = new AlignmentValue(Gravity.CENTER_VERTICAL);
     public static final AlignmentValue START = new AlignmentValue(Gravity.START);
     public static final AlignmentValue CENTER_HORIZONTALLY = new AlignmentValue(Gravity.CENTER_HORIZONTAL);
-
-    private Alignments() {
-    }
 }

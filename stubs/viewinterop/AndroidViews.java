@@ -5,8 +5,6 @@ import android.view.View;
 import runtime.ComposerImpl;
 
 public final class AndroidViews {
-    private AndroidViews() {}
-
     /** AndroidView(factory, modifier, update). */
     public static void androidView(kotlin.jvm.functions.Function1 factory, ui.Modifier modifier, Object update,
             app.runtime.Composer composer, int changed, int mask) {

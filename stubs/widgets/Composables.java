@@ -11,8 +11,6 @@ import runtime.ComposerImpl;
 public final class Composables {
     private static final app.shape.Shape PILL = shapes.Shapes.rounded(20f);
 
-    private Composables() {}
-
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void button(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, runtime.Composer composer,

@@ -2,9 +2,6 @@
 package widgets;
 
 public final class Widgets {
-    private Widgets() {
-    }
-
     /** Updater.set: applies the value to the view of the current node. */
     public static void update(runtime.ComposerImpl composer, Object value, node.NodeUpdater block) {
         block.update(composer.currentNode(), value);

@@ -7,8 +7,6 @@ import material.Views;
 import runtime.ComposerImpl;
 
 public final class E1_2 {
-    private E1_2() {}
-
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content). */
     public static void a(ui.Modifier modifier, app.shape.Shape shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object content, app.runtime.Composer composer, int changed,

@@ -7,8 +7,6 @@ import material.Views;
 import runtime.ComposerImpl;
 
 public final class J_2 {
-    private J_2() {}
-
     /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors). */
     public static void b(Object title, ui.Modifier modifier, Object navigationIcon, Object actions,
             Object windowInsets, Object colors, app.runtime.Composer composer, int changed, int mask) {

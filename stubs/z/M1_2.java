@@ -2,8 +2,6 @@
 package z;
 
 public final class M1_2 {
-    private M1_2() {}
-
     public static void b(String text, ui.Modifier modifier, long color, long fontSize, fonts.FontStyle fontStyle,
             fonts.FontWeight fontWeight, fonts.FontFamily fontFamily, long letterSpacing, Object textDecoration,
             style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

@@ -3,6 +3,4 @@ package z;
 
 public final class Q1_2 {
     public static final B.h1_2 a = material.TypographyLocals.LOCAL;
-
-    private Q1_2() {}
 }

@@ -3,6 +3,4 @@ package z;
 
 public final class c0_2 {
     public static final B.h1_2 a = material.ColorSchemes.LOCAL;
-
-    private c0_2() {}
 }

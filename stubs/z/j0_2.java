@@ -14,8 +14,6 @@ public final class j0_2 {
         }
     }
 
-    private j0_2() {}
-
     /** MaterialTheme.typography. */
     public static P1_2 d(app.runtime.Composer composer) { return (P1_2) material.ThemeAccess.typography(composer); }
 

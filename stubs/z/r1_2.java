@@ -7,8 +7,6 @@ import material.Views;
 import runtime.ComposerImpl;
 
 public final class r1_2 {
-    private r1_2() {}
-
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor,
      *  contentWindowInsets, content(PaddingValues)). */
     public static void b(ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,

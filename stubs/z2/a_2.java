@@ -2,9 +2,6 @@
 package z2;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** Play Billing: builds a failure log entry (reason, API type, result). */
     public static com.google.android.gms.internal.play_billing.C0_2 s1(int reason, int apiType, C1.h_2 result) {
         return new com.google.android.gms.internal.play_billing.C0_2(reason, apiType, result.b);

@@ -2,8 +2,6 @@
 package app.material;
 
 public final class IconComposable {
-    private IconComposable() {}
-
     public static void icon(painter.Painter painter, String contentDescription, ui.Modifier modifier, long tint,
             app.runtime.Composer composer, int changed, int mask) {
         material.Icons.icon(painter, contentDescription, modifier, tint, composer, changed, mask);

@@ -2,8 +2,6 @@
 package app.material;
 
 public final class TextComposable {
-    private TextComposable() {}
-
     public static void text(String text, ui.Modifier modifier, long color, long fontSize, fonts.FontStyle fontStyle,
             fonts.FontWeight fontWeight, fonts.FontFamily fontFamily, long letterSpacing, Object textDecoration,
             style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

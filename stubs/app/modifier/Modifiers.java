@@ -3,6 +3,4 @@ package app.modifier;
 
 public final class Modifiers {
     public static final ui.EmptyModifier empty = ui.EmptyModifier.INSTANCE;
-
-    private Modifiers() {}
 }

@@ -2,7 +2,5 @@
 package app.res;
 
 public final class PainterResources {
-    private PainterResources() {}
-
     public static painter.Painter painter(int id, app.runtime.Composer composer) { return new W.b_2(id); }
 }

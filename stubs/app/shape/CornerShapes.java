@@ -2,7 +2,5 @@
 package app.shape;
 
 public final class CornerShapes {
-    private CornerShapes() {}
-
     public static Shape of(float dp) { return u.f_2.a(dp); }
 }

@@ -8,8 +8,6 @@ public final class a_2 {
     /** ScrollState (the stand-in layout does not scroll). */
     public static final class ScrollState {}
 
-    private a_2() {}
-
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void b(painter.Painter painter, String contentDescription, ui.Modifier modifier, Object alignment,
             Object contentScale, float alpha, graphics.BlendColorFilter colorFilter, app.runtime.Composer composer,

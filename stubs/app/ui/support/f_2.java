@@ -4,11 +4,9 @@ package app.ui.support;
 public final class f_2 {
     public final o0.c_2 text;
     public final long selection;
-    public final Object composition;
 
     public f_2(o0.c_2 text, long selection, Object composition) {
         this.text = text;
         this.selection = selection;
-        this.composition = composition;
     }
 }

@@ -2,8 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    private c_2() {}
-
     /** padding(PaddingValues). */
     public static N.q_2 f(ui.Modifier modifier, layouts.PaddingValues p) {
         return j(modifier, p.getStart(), p.getTop(), p.getEnd(), p.getBottom());

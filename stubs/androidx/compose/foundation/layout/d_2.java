@@ -7,8 +7,6 @@ public final class d_2 {
     /** fillMaxSize(). */
     public static final FillElement b = new FillElement(2, 1f);
 
-    private d_2() {}
-
     /** height(dp). */
     public static N.q_2 c(ui.Modifier modifier, float dp) { return ui.Mods.chain(modifier, m -> m.size(Float.NaN, dp)); }
 

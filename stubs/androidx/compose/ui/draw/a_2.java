@@ -2,8 +2,6 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    private a_2() {}
-
     /** alpha(a). */
     public static N.q_2 a(ui.Modifier modifier, float alpha) { return ui.Mods.chain(modifier, m -> m.alpha(alpha)); }
 

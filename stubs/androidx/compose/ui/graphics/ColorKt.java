@@ -2,7 +2,5 @@
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {
-    private ColorKt() {}
-
     public static long Color(long argb) { return a_2.c(argb); }
 }

@@ -10,8 +10,6 @@ public final class a_2 {
             PorterDuff.Mode.XOR, PorterDuff.Mode.ADD, PorterDuff.Mode.MULTIPLY, PorterDuff.Mode.SCREEN,
             PorterDuff.Mode.OVERLAY, PorterDuff.Mode.DARKEN, PorterDuff.Mode.LIGHTEN};
 
-    private a_2() {}
-
     /** Color(Long): an ARGB long such as 0xFF5E9CFF. */
     public static long c(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
 

@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class Ix {
-    private Ix() {
-    }
-
     /** Remembers the compound key hash of the node and hands it to the node. */
     public static void v(int hash, runtime.Composer composer, int value, node.NodeUpdater block) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
