@@ -28,9 +28,9 @@ public class g {
         return new NetworkState(info != null && info.isConnected(), validated, manager.isActiveNetworkMetered(), info != null && !info.isRoaming());
     }
 
-    /** Keeps a new state; an equal one changes nothing. */
+    /** Keeps the latest state. */
     public void c(Object state) {
-        if (!Objects.equals(a, state)) a = state;
+        a = state;
     }
 
     public static final class NetworkState {
