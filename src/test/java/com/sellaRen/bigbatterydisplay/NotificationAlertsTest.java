@@ -62,12 +62,15 @@ public class NotificationAlertsTest {
         root = activity.getWindow().getDecorView();
     }
 
-    /** Taps a button and runs the service start it asked for, as the system would. */
-    private ServiceController<ForegroundService> tapStart(String label) {
+    /** Taps a button and runs the service start it asked for as the system would: a running service it stops ends first. */
+    private ServiceController<ForegroundService> tapStart(String label, ServiceController<ForegroundService> running) {
         Screen.tap(root, label);
         Intent started = shadowOf(Screen.app()).getNextStartedService();
         assertNotNull(label + " started no service", started);
-        while (shadowOf(Screen.app()).getNextStoppedService() != null) continue; // its stop before the start
+        while (shadowOf(Screen.app()).getNextStoppedService() != null) { // its stop before the start
+            if (running != null) running.destroy();
+            running = null;
+        }
         ServiceController<ForegroundService> service =
                 Robolectric.buildService(ForegroundService.class, started).create().startCommand(0, 1);
         Screen.idle();
@@ -104,7 +107,7 @@ public class NotificationAlertsTest {
     @Test
     public void job1_notificationButtonShowsAndUpdatesTheLevelAndTurnsOff() {
         open(57, 0, true);
-        ServiceController<ForegroundService> controller = tapStart(NOTIF);
+        ServiceController<ForegroundService> controller = tapStart(NOTIF, null);
         Notification n = shadowOf(controller.get()).getLastForegroundNotification();
         assertEquals(1, shadowOf(controller.get()).getLastForegroundNotificationId());
         assertEquals("57% Battery Remaining", title(n));
@@ -132,10 +135,10 @@ public class NotificationAlertsTest {
     }
 
     @Test
-    public void job2_alertsSoundAndSpeakLowAndFullBatteryAndTurnOff() {
+    public void job2_alertsTurnedOnWhileTheNotificationRunsSoundAndSpeakLowAndFullBatteryAndTurnOff() {
         Screen.prefs().edit().putInt("lowChargeThreshold", 20).putInt("highChargeThreshold", 100).commit();
         open(50, 0, true);
-        ForegroundService service = tapStart(ALERTS).get();
+        ForegroundService service = tapStart(ALERTS, tapStart(NOTIF, null)).get();
         assertTrue(Screen.prefs().getBoolean("batteryNotifOn", false));
         assertTrue(Screen.prefs().getBoolean("alertEvents", false));
         assertEquals(SELECTED, colour(ALERTS));
@@ -195,7 +198,7 @@ public class NotificationAlertsTest {
         Screen.prefs().edit().putBoolean("premium_trial", true).putLong("premium_trial_start", System.currentTimeMillis())
                 .commit();
         open(57, 0, true);
-        ServiceController<ForegroundService> controller = tapStart(NOTIF);
+        ServiceController<ForegroundService> controller = tapStart(NOTIF, null);
         assertNull(shown(2));
         Screen.prefs().edit().putLong("premium_trial_start", System.currentTimeMillis() - 25 * 3600_000L).commit();
         Screen.battery(56, 0, GOOD, 300);
@@ -213,7 +216,7 @@ public class NotificationAlertsTest {
         for (int i = 0; i < intPrefs.length; i += 2) edit.putInt((String) intPrefs[i], (Integer) intPrefs[i + 1]);
         edit.commit();
         open(50, 0, true);
-        return tapStart(ALERTS).get();
+        return tapStart(ALERTS, null).get();
     }
 
     /** What a battery broadcast made the service say, or null; snooze cleared first unless kept. */

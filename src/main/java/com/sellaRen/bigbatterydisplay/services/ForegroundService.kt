@@ -43,7 +43,8 @@ class ForegroundService : Service(), TextToSpeech.OnInitListener {
     override fun onCreate() {
         super.onCreate()
         val preferences = getSharedPreferences("bbd_SharedPref", MODE_PRIVATE)
-        // Read once at creation; the battery receiver also checks the preference, so turning alerts off stops them.
+        // Kept after a restart by the system (no intent); a start with an intent sets it from "alertsOn". The battery
+        // receiver also checks the preference, so turning alerts off stops them.
         alertEvents = preferences.getBoolean("alertEvents", false)
         // onInit runs asynchronously, so setLanguage happens later than this rate setting. 0.7 is
         // slower than the normal rate of 1.0.
@@ -220,6 +221,7 @@ class ForegroundService : Service(), TextToSpeech.OnInitListener {
         prefEdit.putBoolean("batteryNotifOn", true).apply()
         if (alertEventsStart)
             prefEdit.putBoolean("alertEvents", true).apply()
+        if (intent != null) alertEvents = alertEventsStart
 
         return START_STICKY
     }
