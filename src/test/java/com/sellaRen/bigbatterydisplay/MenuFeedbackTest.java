@@ -197,7 +197,7 @@ public class MenuFeedbackTest {
     }
 
     @Test
-    public void backOrOutsideClosesTheFeedbackAndUpdateDialogsButBackLeavesTheScreen() {
+    public void backOrOutsideClosesTheFeedbackAndUpdateDialogsAndBackOffersTheUpdateBeforeLeaving() {
         AppUpdateManager.setTestUpdate(new StatusResult(2, 20));
         MainActivity activity = Screen.launch(MainActivity.class);
         View root = activity.getWindow().getDecorView();
@@ -212,8 +212,11 @@ public class MenuFeedbackTest {
         Screen.idle();
         assertFalse(Screen.texts(root).contains("Update Available"));
         assertFalse(activity.isFinishing());
-        activity.onBackPressed(); // super.onBackPressed() finishes first, so no prompt is shown
+        activity.onBackPressed(); // the update has an even version code, so it is offered first
+        Screen.idle();
+        assertFalse(activity.isFinishing());
+        assertTrue(Screen.texts(root).contains("Update Available"));
+        activity.onBackPressed();
         assertTrue(activity.isFinishing());
-        assertEquals(false, BatterySettingsScreen.adMiddleEnabled.getValue());
     }
 }

@@ -128,6 +128,8 @@ public class NotificationAlertsTest {
         assertNotNull(shadowOf(Screen.app()).getNextStoppedService());
         controller.destroy();
         Screen.idle();
+        assertTrue(shadowOf(controller.get().getTts()).isStopped());
+        assertTrue(shadowOf(controller.get().getTts()).isShutdown());
         assertNull(shown(1));
         assertFalse(Screen.prefs().getBoolean("batteryNotifOn", true));
         assertFalse(Screen.prefs().getBoolean("alertEvents", true));
@@ -246,6 +248,13 @@ public class NotificationAlertsTest {
         assertNull(alert(service, 20, 2, false));
         assertNull(alert(service, 94, 1, false));
         assertEquals("Battery charged to 95% on your " + maker + " device.", alert(service, 95, 1, false));
+    }
+
+    @Test
+    public void anUnsavedLowLimitIsTheTwentyPercentThatSettingsShows() {
+        ForegroundService service = alertsOn();
+        assertNull(alert(service, 21, 0, false));
+        assertEquals("20% Battery Remaining on your " + maker + " device.", alert(service, 20, 0, false));
     }
 
     @Test

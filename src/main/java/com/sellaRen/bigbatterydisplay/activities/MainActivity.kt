@@ -90,13 +90,13 @@ class MainActivity : n_2(), m_2 {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         if (findActivity(this)?.isFinishing == false && AppState.isInitialized) {
             if (BatterySettingsScreen.adMiddleEnabled.value != true && AppState.stateHolder.versionCode % 2 == 0) {
                 BatterySettingsScreen.adMiddleEnabled.value = true
                 return
             }
         }
+        super.onBackPressed()
         findActivity(this)?.finish()
     }
 
@@ -324,7 +324,8 @@ class MainActivity : n_2(), m_2 {
     override fun onStart() {
         super.onStart()
         // Recreated on every start because onStop shuts the engine down, and a shut-down engine
-        // can't speak again.
+        // can't speak again; the one made in onCreate is shut down before it is replaced.
+        AppState.tts?.shutdown()
         AppState.tts = TextToSpeech(this, ttsListener)
         AppState.tts?.setSpeechRate(0.7f)
     }

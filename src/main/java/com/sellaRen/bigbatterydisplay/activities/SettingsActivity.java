@@ -77,9 +77,10 @@ public final class SettingsActivity extends n_2 {
                 if(mInterstitialAd2 != null) {
                     mInterstitialAd2.c(activity);
                 }
+                return;
             }
         }
-        // This runs in every case, so the screen closes whether or not an ad is shown.
+        // Without a shown ad the screen closes here; a shown ad closes it once dismissed.
         super.onBackPressed();
     }
 

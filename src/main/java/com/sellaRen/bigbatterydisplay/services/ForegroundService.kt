@@ -232,10 +232,9 @@ class ForegroundService : Service(), TextToSpeech.OnInitListener {
         val prefEdit = getSharedPreferences("bbd_SharedPref", MODE_PRIVATE).edit()
         prefEdit.putBoolean("batteryNotifOn", false).apply()
         prefEdit.putBoolean("alertEvents", false).apply()
-        // Like triggerAlert, this guards against an unassigned frt; tts is stopped and shut down
-        // in the same block.
+        // frt is cancelled only if a timer was assigned, so tts is still stopped and shut down.
         try {
-            frt.cancel()
+            if (::frt.isInitialized) frt.cancel()
             if (tts != null) {
                 tts!!.stop()
                 tts!!.shutdown()
@@ -256,25 +255,25 @@ class ForegroundService : Service(), TextToSpeech.OnInitListener {
         Log.d("####", "alertevt")
         val sharedPref = getSharedPreferences("bbd_SharedPref", MODE_PRIVATE)
         // Skips the alert while the snooze window is open: seconds since "lastAlerted" are
-        // compared with "alertSnoozeMins" × 60. With the default of 5 minutes, lastAlerted = 1000
-        // and now = 1200 give 200 < 300, so nothing plays. A missing "lastAlerted" reads as 0, so
+        // compared with "alertSnoozeMins" × 60. With the default of 1 minute, lastAlerted = 1000
+        // and now = 1050 give 50 < 60, so nothing plays. A missing "lastAlerted" reads as 0, so
         // the first alert always passes.
         if ((System.currentTimeMillis() / 1000) - sharedPref.getLong(
                 "lastAlerted",
                 0
             ) < sharedPref.getInt(
                 "alertSnoozeMins",
-                5
+                1
             ) * 60
         ) return
         val speakPhoneModel = Build.MANUFACTURER
         var alertText = ""
         val alertSoundEffects = sharedPref.getBoolean("soundEffects", true)
 
-        // Low alert only while discharging at or below "lowChargeThreshold" (default 51). High
+        // Low alert only while discharging at or below "lowChargeThreshold" (default 20). High
         // alert only while charging at or above "highChargeThreshold" (default 100). Any other
         // state returns without sound or speech.
-        if (!charging && this.batteryLevel <= sharedPref.getInt("lowChargeThreshold", 51)) {
+        if (!charging && this.batteryLevel <= sharedPref.getInt("lowChargeThreshold", 20)) {
             alertText = "${this.batteryLevel}% Battery Remaining on your $speakPhoneModel device."
             // With sound effects on, the method returns right after starting the sound and hands
             // alertText to AlertCompletionListener, so the tts call below is reached only when
