@@ -3,7 +3,7 @@ package M1;
 
 public final class j_2 {
     /** Executor, backend registry, event store, transport runtime. */
-    public S2.a_2 r, t, v, w;
+    public javax.inject.Provider r, t, v, w;
     /** Application context. */
     public O1.c_2 s;
     /** Schema manager factory. */

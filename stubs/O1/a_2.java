@@ -1,7 +1,7 @@
 // Stand-in for Dagger's DoubleCheck (a provider that makes its value once).
 package O1;
 
-public final class a_2 implements S2.a_2 {
+public final class a_2 implements javax.inject.Provider {
     /** The wrapped factory. */
     public final Object b;
     private Object value;
@@ -11,7 +11,7 @@ public final class a_2 implements S2.a_2 {
         b = factory;
     }
 
-    public static S2.a_2 a(Object factory) {
+    public static javax.inject.Provider a(Object factory) {
         return factory instanceof a_2 ? (a_2) factory : new a_2(factory);
     }
 
@@ -19,7 +19,7 @@ public final class a_2 implements S2.a_2 {
     @Override
     public synchronized Object get() {
         if (!made) {
-            value = b instanceof S2.a_2 ? ((S2.a_2) b).get() : b;
+            value = b instanceof javax.inject.Provider ? ((javax.inject.Provider) b).get() : b;
             made = true;
         }
         return value;

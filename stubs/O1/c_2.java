@@ -3,7 +3,7 @@ package O1;
 
 import android.content.Context;
 
-public final class c_2 implements S2.a_2 {
+public final class c_2 implements javax.inject.Provider {
     public final Context a;
 
     public c_2(Context a) {

@@ -1,7 +1,7 @@
 // Stand-in for datatransport's EventStoreModule_PackageNameFactory.
 package y1;
 
-public final class f_2 implements S2.a_2 {
+public final class f_2 implements javax.inject.Provider {
     public final O1.c_2 a;
 
     public f_2(O1.c_2 a) {

@@ -4,11 +4,14 @@ import android.content.Context;
 
 import app.ui.FlagToggleCallback;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * AndroidView factory of a banner: builds the ad view for unitId and starts loading it. Kind 2
  * reports to adInlineEnabled, any other kind to adBannerEnabled.
  */
-public final class AdViewFactory extends d3.i_2 implements c3.c_2 {
+public final class AdViewFactory extends Lambda implements Function1 {
     public final String unitId;
     public final int kind;
 
@@ -19,7 +22,7 @@ public final class AdViewFactory extends d3.i_2 implements c3.c_2 {
     }
 
     @Override
-    public final Object k(Object context) {
+    public final Object invoke(Object context) {
         W1.k_2 adView = new W1.k_2((Context) context);
         adView.setAdUnitId(unitId);
         adView.setAdListener(new FlagToggleCallback(adView, kind == 2 ? 0 : 1));

@@ -6,11 +6,15 @@ import android.content.DialogInterface;
 
 import app.ui.AppUtilsKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Runs when the rewarded trial ad is closed: dismisses the trial dialog and recreates the screen,
  * so a trial the reward started shows at once. Only kind 12 exists.
  */
-public final class Q_2 extends d3.i_2 implements c3.a_2 {
+public final class Q_2 extends Lambda implements Function0 {
     public final DialogInterface dialog;
     public final int kind;
     public final Context context;
@@ -23,10 +27,10 @@ public final class Q_2 extends d3.i_2 implements c3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         dialog.dismiss();
         Activity activity = AppUtilsKt.findActivity(context);
         if (activity != null) activity.recreate();
-        return T2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,16 @@ import app.ui.BatteryAnnouncer;
 import app.ui.FeedbackScreenContent;
 import app.ui.SettingsKeys;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Actions of the main top bar (switchIndex 2, the only one used): the settings button, the ⋮
  * button that toggles state, and the dropdown menu that is open while state is true.
  */
-public final class k0_2 extends d3.i_2 implements c3.f_2 {
+public final class k0_2 extends Lambda implements Function3 {
     public final f0_2 state;
     public final int switchIndex;
     public final Context context;
@@ -26,7 +31,7 @@ public final class k0_2 extends d3.i_2 implements c3.f_2 {
     }
 
     public final void render(r.X_2 scope, B.m_2 composer, int changed) {
-        d3.a_2.e(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         if ((changed & 0x51) == 16 && ((B.q_2) composer).z()) { ((B.q_2) composer).N(); return; }
 
         // Settings icon: ActionHandler 6 opens SettingsActivity.
@@ -41,8 +46,8 @@ public final class k0_2 extends d3.i_2 implements c3.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         render((r.X_2) scope, (B.m_2) composer, ((Number) changed).intValue());
-        return T2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,11 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
+
 import p1.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Context-backed helper behind several interfaces. It starts background initialization, wires a
@@ -70,16 +74,16 @@ public final class AppInitializer implements j_2, i1.c_2, com.android.billingcli
         w_2 storeNameProvider = S1.e_2.a;
         w_2 storeVersionProvider = S1.e_2.b;
         component.u = new N1.e_2(storeContext, storeNameProvider, storeVersionProvider, 1);
-        S2.a_2 contextScopedProvider = O1.a_2.a(new y1.f_2(storeContext));
+        Provider contextScopedProvider = O1.a_2.a(new y1.f_2(storeContext));
         w_2 storeConfigProvider = S1.e_2.c;
         N1.e_2 schemaFactory = component.u;
-        S2.a_2 storeProvider = O1.a_2.a(new q_2(eventClock, uptimeClock, storeConfigProvider, schemaFactory, contextScopedProvider, 2));
+        Provider storeProvider = O1.a_2.a(new q_2(eventClock, uptimeClock, storeConfigProvider, schemaFactory, contextScopedProvider, 2));
         component.v = storeProvider;
         r2.j_2 schedulerConfig = new r2.j_2(eventClock);
         O1.c_2 sharedContext = component.s;
         Q1.e_2 workScheduler = new Q1.e_2(sharedContext, storeProvider, schedulerConfig, uptimeClock, 0);
-        S2.a_2 executorProvider = component.r;
-        S2.a_2 backendRegistry = component.t;
+        Provider executorProvider = component.r;
+        Provider backendRegistry = component.t;
         q_2 scheduler = new q_2(executorProvider, backendRegistry, workScheduler, storeProvider, storeProvider, 1);
         l_2 uploader = new l_2(sharedContext, backendRegistry, storeProvider, workScheduler, executorProvider, storeProvider, eventClock, uptimeClock, storeProvider);
         Q1.e_2 workInitializer = new Q1.e_2(executorProvider, storeProvider, workScheduler, storeProvider, 1);
@@ -115,7 +119,7 @@ public final class AppInitializer implements j_2, i1.c_2, com.android.billingcli
     }
 
     public void queryInAppPurchases(h_2 billingResult) {
-        d3.a_2.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Queries purchases only when the result code is 0. The query covers the "inapp" product
         // type only.
         if (billingResult.b == 0) {

@@ -14,6 +14,8 @@ import K2.a_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Process-wide state shared by activities, receivers and the speech listener. Battery fields start
  * as placeholders until a battery broadcast fills them.
@@ -59,7 +61,7 @@ public abstract class AppState {
         if (client != null) {
             return client;
         }
-        d3.a_2.v("billingClient");
+        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
         throw null;
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.Te;
 import com.google.android.gms.internal.ads.Ue;
 import com.google.android.gms.internal.ads.qw;
 
-import d3.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What this receiver does depends on kind. Kind 0 copies a battery-changed broadcast into
@@ -60,7 +60,7 @@ public final class BatteryReceiver extends BroadcastReceiver {
                 AppState.isCharging.setValue(status == 2 || status == 5);
                 AppState.batteryHealth.setValue(healthText);
                 Y0_2 temperatureState = AppState.temperature;
-                a_2.b(intent);
+                Intrinsics.checkNotNull(intent);
                 // The temperature extra is in tenths of a degree Celsius, so 315 becomes 31.5. A
                 // missing extra reads as 0.
                 temperatureState.setValue(AppUtilsKt.formatTemperature(((float) intent.getIntExtra("temperature", 0)) / 10.0f));

@@ -7,22 +7,24 @@ import app.ui.BatterySettingsScreen;
 import B.m_2;
 import B.q_2;
 
-import T2.k_2;
+import kotlin.Unit;
 
 import com.sellaRen.bigbatterydisplay.activities.MainActivity;
 
-import d3.a_2;
-import d3.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.E1_2;
 import z.a0_2;
 import z.c0_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content for the main activity. Variant 2 applies the theme and hosts variant 1.
  * Variant 1 draws a full-size surface that hosts variant 0. Variant 0 shows the inline ad banner.
  */
-public final class MainActivityContent extends i_2 implements c3.e_2 {
+public final class MainActivityContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final int variant;
 
@@ -33,7 +35,7 @@ public final class MainActivityContent extends i_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
                 render((m_2) composer, ((Number) changed).intValue());
@@ -45,7 +47,7 @@ public final class MainActivityContent extends i_2 implements c3.e_2 {
                 render((m_2) composer, ((Number) changed).intValue());
                 break;
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(m_2 composer, int changed) {
@@ -91,9 +93,9 @@ public final class MainActivityContent extends i_2 implements c3.e_2 {
                 String mode = (String) PrefDefaults.themeMode.getValue();
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.S(-2100303318);
-                if (a_2.a(mode, "Light")) {
+                if (Intrinsics.areEqual(mode, "Light")) {
                     PrefDefaults.useDynamicColor.setValue(Boolean.FALSE);
-                } else if (a_2.a(mode, "Dark")) {
+                } else if (Intrinsics.areEqual(mode, "Dark")) {
                     PrefDefaults.useDynamicColor.setValue(Boolean.TRUE);
                 } else {
                     PrefDefaults.useDynamicColor.setValue(androidx.compose.foundation.a_2.g(composerImpl));

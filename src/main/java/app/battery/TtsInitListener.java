@@ -7,7 +7,7 @@ import com.sellaRen.bigbatterydisplay.activities.MainActivity;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-import d3.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -26,12 +26,12 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final void onInit(int status) {
         int defaultCode = MainActivity.defaultCode;
         MainActivity mainActivity = this.activity;
-        a_2.e(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // Status 0 is TextToSpeech.SUCCESS. For any other status, no language is set and nothing
         // is spoken.
         if (status == 0) {
             TextToSpeech textToSpeech = AppState.tts;
-            a_2.b(textToSpeech);
+            Intrinsics.checkNotNull(textToSpeech);
             int language = textToSpeech.setLanguage(Locale.getDefault());
             // -1 and -2 mean the language data is missing or not supported
             boolean languageUnavailable = true;
@@ -42,12 +42,12 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             // announcement still plays.
             if (languageUnavailable) {
                 TextToSpeech englishTts = AppState.tts;
-                a_2.b(englishTts);
+                Intrinsics.checkNotNull(englishTts);
                 englishTts.setLanguage(Locale.ENGLISH);
             }
             if (((Boolean) PrefDefaults.announceBattery.getValue()).booleanValue()) {
                 Context baseContext = mainActivity.getBaseContext();
-                a_2.d(baseContext, "baseContext");
+                Intrinsics.checkNotNullExpressionValue(baseContext, "baseContext");
                 int batteryCapacity = AppUtilsKt.getBatteryCapacity(baseContext);
                 TextToSpeech speakingTts = AppState.tts;
                 // Reads the shared instance again and speaks only if it is non-null. Queue mode 0

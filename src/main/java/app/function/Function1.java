@@ -1,10 +1,10 @@
 package app.function;
 
-import T2.a_2;
+import kotlin.Function;
 
 /**
  * One-argument callback with untyped input and result, cast by callers.
  */
-public interface Function1 extends a_2 {
+public interface Function1 extends Function {
     Object transform(Object o);
 }

@@ -1,10 +1,10 @@
 package app.function;
 
-import T2.a_2;
+import kotlin.Function;
 
 /**
  * Two-argument callback with untyped inputs and result, cast by callers.
  */
-public interface Function2 extends a_2 {
+public interface Function2 extends Function {
     Object combine(Object a, Object b);
 }

@@ -1,10 +1,10 @@
 package app.function;
 
-import T2.a_2;
+import kotlin.Function;
 
 /**
  * Three-argument callback where all inputs and the result are Objects.
  */
-public interface Function3 extends a_2 {
+public interface Function3 extends Function {
     Object merge(Object a, Object b, Object c);
 }

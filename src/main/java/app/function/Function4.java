@@ -1,10 +1,10 @@
 package app.function;
 
-import T2.a_2;
+import kotlin.Function;
 
 /**
  * Four-argument callback where all inputs and the result are Objects.
  */
-public interface Function4 extends a_2 {
+public interface Function4 extends Function {
     Object accumulate(Object a, Object b, Object c, Object d);
 }

@@ -1,10 +1,10 @@
 package app.function;
 
-import T2.a_2;
+import kotlin.Function;
 
 /**
  * Zero-argument callback with an untyped result, so callers cast it.
  */
-public interface Supplier extends a_2 {
+public interface Supplier extends Function {
     Object produce();
 }

@@ -7,8 +7,13 @@ import android.speech.tts.TextToSpeech;
 import app.battery.AppState;
 import app.settings.AppSettings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** Speaks the battery level, toggles the state or clears it, chosen by switchIndex. */
-public final class BatteryAnnouncer extends d3.i_2 implements c3.a_2 {
+public final class BatteryAnnouncer extends Lambda implements Function0 {
     public final int switchIndex;
     public final f0_2 state;
 
@@ -29,7 +34,7 @@ public final class BatteryAnnouncer extends d3.i_2 implements c3.a_2 {
                 AppSettings appSettings = AppUtilsKt.premiumProducts;
                 // For a state of 42 this gives "42 % battery remaining!".
                 String text = percent + " % battery remaining!";
-                d3.a_2.e(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 TextToSpeech tts = AppState.tts;
                 // Queue mode 0 is QUEUE_FLUSH, so this replaces any speech already in progress.
                 // When tts is null, nothing is spoken and no error is raised.
@@ -48,8 +53,8 @@ public final class BatteryAnnouncer extends d3.i_2 implements c3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         handleAction();
-        return T2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

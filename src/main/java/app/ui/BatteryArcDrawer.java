@@ -6,8 +6,13 @@ import B.n0_2;
 
 import n.J_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** Draws behind content with a width that follows the battery percentage. */
-public final class BatteryArcDrawer extends d3.i_2 implements c3.c_2 {
+public final class BatteryArcDrawer extends Lambda implements Function1 {
     public final long startTime;
     public final f0_2 batteryPercent;
     public final g1_2 alphaState;
@@ -20,9 +25,9 @@ public final class BatteryArcDrawer extends d3.i_2 implements c3.c_2 {
     }
 
     @Override
-    public final Object k(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         V.h_2 h = (V.h_2) drawScope;
-        d3.a_2.e(h, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(h, "$this$drawBehind");
         // batteryPercent must hold a Number. Only its integer part is used.
         float percent = (float) ((Number) batteryPercent.getValue()).intValue();
         float width = S.f_2.d(h.d());
@@ -36,6 +41,6 @@ public final class BatteryArcDrawer extends d3.i_2 implements c3.c_2 {
         long color = S.c_2.b;
         V.j_2 style = V.j_2.b;
         h.L(startTime, color, arcSize, topLeft, style, alpha, null, 3);
-        return T2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

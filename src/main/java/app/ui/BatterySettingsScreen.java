@@ -99,16 +99,15 @@ import styling.Palette;
 import res.Painters;
 import collections.IndexFailure;
 import slots.EmptyMarker;
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import layout.MeasurePolicy;
-import random.RandomSource;
-import random.Randoms;
+import kotlin.random.Random;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeUpdater;
 import widgets.Widgets;
-import helpers.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeHelpers;
 import text.TextStyle;
 import fonts.FontFamily;
@@ -186,7 +185,7 @@ public abstract class BatterySettingsScreen {
             NodeUpdater setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written to the node only when the node is new or the remembered hash
             // differs. This avoids a redundant update on every recomposition.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 Ix.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             LayoutHelpers.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -237,7 +236,7 @@ public abstract class BatterySettingsScreen {
             Widgets.update(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY);
             Widgets.update(composerImpl, localMap, NodeOps.SET_COMPOSITION_LOCALS);
             NodeUpdater setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 Ix.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             LayoutHelpers.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -287,7 +286,7 @@ public abstract class BatterySettingsScreen {
             Widgets.update(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY);
             Widgets.update(composerImpl, localMap, NodeOps.SET_COMPOSITION_LOCALS);
             NodeUpdater setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 Ix.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             LayoutHelpers.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -416,7 +415,7 @@ public abstract class BatterySettingsScreen {
         NodeUpdater setLocals = NodeOps.SET_COMPOSITION_LOCALS;
         Widgets.update(composerImpl, rowLocals, setLocals);
         NodeUpdater setKeyHash = NodeOps.SET_KEY_HASH;
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             Ix.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         LayoutHelpers.invokeContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -447,7 +446,7 @@ public abstract class BatterySettingsScreen {
         }
         composerImpl.end(false);
         Modifier clickableModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.f(
-                clippedModifier, "Announce Battery Level", (Action) rememberedClick, 5), 15);
+                clippedModifier, "Announce Battery Level", (Function0) rememberedClick, 5), 15);
         ColorValue colorInt = new ColorValue(levelColor);
         composerImpl.startReplaceableGroup(1618982084);
         // The draw callback captures the level color as a plain long, so it must be rebuilt
@@ -464,7 +463,7 @@ public abstract class BatterySettingsScreen {
         // The pulse alpha is read here during composition. Each animation frame therefore
         // recomposes this function, not only the draw callback.
         Modifier gaugeModifier = androidx.compose.ui.draw.a_2.a(
-                androidx.compose.ui.draw.a_2.d(clickableModifier, (Callback) rememberedDraw),
+                androidx.compose.ui.draw.a_2.d(clickableModifier, (Function1) rememberedDraw),
                 ((Number) pulseAlpha.getValue()).floatValue());
         composerImpl.startReplaceableGroup(-483455358);
         HorizontalAlignment start = Alignments.START;
@@ -485,7 +484,7 @@ public abstract class BatterySettingsScreen {
         }
         Widgets.update(composerImpl, gaugePolicy, setMeasurePolicy);
         Widgets.update(composerImpl, gaugeLocals, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), gaugeKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), gaugeKeyHash)) {
             Ix.v(gaugeKeyHash, composerImpl, gaugeKeyHash, setKeyHash);
         }
         LayoutHelpers.invokeContent(0, gaugeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -523,7 +522,7 @@ public abstract class BatterySettingsScreen {
         }
         Widgets.update(composerImpl, terminalPolicy, setMeasurePolicy);
         Widgets.update(composerImpl, terminalLocals, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), terminalKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), terminalKeyHash)) {
             Ix.v(terminalKeyHash, composerImpl, terminalKeyHash, setKeyHash);
         }
         LayoutHelpers.invokeContent(0, terminalContent, new SkippableUpdater(composerImpl), composerImpl,
@@ -664,7 +663,7 @@ public abstract class BatterySettingsScreen {
         NodeUpdater setLocals = NodeOps.SET_COMPOSITION_LOCALS;
         Widgets.update(composerImpl, outerLocals, setLocals);
         NodeUpdater setKeyHash = NodeOps.SET_KEY_HASH;
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             Ix.v(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
         LayoutHelpers.invokeContent(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -694,7 +693,7 @@ public abstract class BatterySettingsScreen {
         }
         Widgets.update(composerImpl, itemsPolicy, setMeasurePolicy);
         Widgets.update(composerImpl, itemsLocals, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), itemsKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemsKeyHash)) {
             Ix.v(itemsKeyHash, composerImpl, itemsKeyHash, setKeyHash);
         }
         LayoutHelpers.invokeContent(0, itemsContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -720,7 +719,7 @@ public abstract class BatterySettingsScreen {
         }
         Widgets.update(composerImpl, autoSpeakPolicy, setMeasurePolicy);
         Widgets.update(composerImpl, autoSpeakLocals, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), autoSpeakKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), autoSpeakKeyHash)) {
             Ix.v(autoSpeakKeyHash, composerImpl, autoSpeakKeyHash, setKeyHash);
         }
         LayoutHelpers.invokeContent(0, autoSpeakContent, new SkippableUpdater(composerImpl), composerImpl,
@@ -754,7 +753,7 @@ public abstract class BatterySettingsScreen {
         }
         Widgets.update(composerImpl, themePolicy, setMeasurePolicy);
         Widgets.update(composerImpl, themeLocals, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), themeKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), themeKeyHash)) {
             Ix.v(themeKeyHash, composerImpl, themeKeyHash, setKeyHash);
         }
         LayoutHelpers.invokeContent(0, themeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -790,7 +789,7 @@ public abstract class BatterySettingsScreen {
         }
         Widgets.update(composerImpl, summaryPolicy, setMeasurePolicy);
         Widgets.update(composerImpl, summaryLocals, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), summaryKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), summaryKeyHash)) {
             Ix.v(summaryKeyHash, composerImpl, summaryKeyHash, setKeyHash);
         }
         LayoutHelpers.invokeContent(0, summaryContent, new SkippableUpdater(composerImpl), composerImpl,
@@ -908,7 +907,7 @@ public abstract class BatterySettingsScreen {
                 composerImpl.updateRememberedValue(factory);
             }
             composerImpl.end(false);
-            AndroidViews.androidView((Callback) factory, fillElement, null, composerImpl, 48, 4);
+            AndroidViews.androidView((Function1) factory, fillElement, null, composerImpl, 48, 4);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -955,7 +954,7 @@ public abstract class BatterySettingsScreen {
             Widgets.update(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY);
             Widgets.update(composerImpl, localMap, NodeOps.SET_COMPOSITION_LOCALS);
             NodeUpdater setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 Ix.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             LayoutHelpers.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -1043,7 +1042,7 @@ public abstract class BatterySettingsScreen {
         Widgets.update(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY);
         Widgets.update(composerImpl, localMap, NodeOps.SET_COMPOSITION_LOCALS);
         NodeUpdater setKeyHash = NodeOps.SET_KEY_HASH;
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             Ix.v(keyHash, composerImpl, keyHash, setKeyHash);
         }
         // Here the content lambda is called directly and its group is opened by hand. The four end
@@ -1112,7 +1111,7 @@ public abstract class BatterySettingsScreen {
         NodeUpdater setLocals = NodeOps.SET_COMPOSITION_LOCALS;
         Widgets.update(composerImpl, outerLocals, setLocals);
         NodeUpdater setKeyHash = NodeOps.SET_KEY_HASH;
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             Ix.v(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
         LayoutHelpers.invokeContent(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -1140,7 +1139,7 @@ public abstract class BatterySettingsScreen {
         }
         Widgets.update(composerImpl, itemsPolicy, setMeasurePolicy);
         Widgets.update(composerImpl, itemsLocals, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), itemsKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemsKeyHash)) {
             Ix.v(itemsKeyHash, composerImpl, itemsKeyHash, setKeyHash);
         }
         itemsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
@@ -1171,7 +1170,7 @@ public abstract class BatterySettingsScreen {
         }
         Widgets.update(composerImpl, highPolicy, setMeasurePolicy);
         Widgets.update(composerImpl, highLocals, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), highKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), highKeyHash)) {
             Ix.v(highKeyHash, composerImpl, highKeyHash, setKeyHash);
         }
         LayoutHelpers.invokeContent(0, highContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -1208,7 +1207,7 @@ public abstract class BatterySettingsScreen {
         }
         Widgets.update(composerImpl, lowPolicy, setMeasurePolicy);
         Widgets.update(composerImpl, lowLocals, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), lowKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), lowKeyHash)) {
             Ix.v(lowKeyHash, composerImpl, lowKeyHash, setKeyHash);
         }
         LayoutHelpers.invokeContent(0, lowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -1243,7 +1242,7 @@ public abstract class BatterySettingsScreen {
         }
         Widgets.update(composerImpl, snoozePolicy, setMeasurePolicy);
         Widgets.update(composerImpl, snoozeLocals, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), snoozeKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), snoozeKeyHash)) {
             Ix.v(snoozeKeyHash, composerImpl, snoozeKeyHash, setKeyHash);
         }
         LayoutHelpers.invokeContent(0, snoozeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -1275,7 +1274,7 @@ public abstract class BatterySettingsScreen {
         }
         Widgets.update(composerImpl, soundPolicy, setMeasurePolicy);
         Widgets.update(composerImpl, soundLocals, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), soundKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), soundKeyHash)) {
             Ix.v(soundKeyHash, composerImpl, soundKeyHash, setKeyHash);
         }
         LayoutHelpers.invokeContent(0, soundContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -1304,7 +1303,7 @@ public abstract class BatterySettingsScreen {
         }
         Widgets.update(composerImpl, helpPolicy, setMeasurePolicy);
         Widgets.update(composerImpl, helpLocals, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), helpKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), helpKeyHash)) {
             Ix.v(helpKeyHash, composerImpl, helpKeyHash, setKeyHash);
         }
         LayoutHelpers.invokeContent(0, helpContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -1340,7 +1339,7 @@ public abstract class BatterySettingsScreen {
         } else {
             GlobalInstance globals = ScreenGlobals.instance;
             Collection tips = (Collection) TipsData.tips;
-            RandomSource random = Randoms.DEFAULT;
+            Random random = Random.Default;
             // The tip list must not be empty. An empty list throws NoSuchElementException before
             // any index is drawn, so the screen fails to compose rather than showing a blank tip.
             if (tips.isEmpty()) {
@@ -1352,7 +1351,7 @@ public abstract class BatterySettingsScreen {
             // The index is drawn from 0 up to size minus one, so it is always a valid position.
             // Example: with 12 tips the index is 0 to 11. The tip is drawn again every time this
             // body runs, so any recomposition that is not skipped can show a different tip.
-            int index = Randoms.platformRandom.nextInt(size);
+            int index = random.nextInt(size);
             boolean isList = iterable instanceof List;
             Object picked;
             pick: {
@@ -1437,7 +1436,7 @@ public abstract class BatterySettingsScreen {
         Widgets.update(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY);
         Widgets.update(composerImpl, localMap, NodeOps.SET_COMPOSITION_LOCALS);
         NodeUpdater setKeyHash = NodeOps.SET_KEY_HASH;
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             Ix.v(keyHash, composerImpl, keyHash, setKeyHash);
         }
         LayoutHelpers.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -1512,7 +1511,7 @@ public abstract class BatterySettingsScreen {
                 composerImpl.updateRememberedValue(factory);
             }
             composerImpl.end(false);
-            AndroidViews.androidView((Callback) factory, fillElement, null, composerImpl, 48, 4);
+            AndroidViews.androidView((Function1) factory, fillElement, null, composerImpl, 48, 4);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -28,6 +28,8 @@ import java.util.concurrent.TimeoutException;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Starts the Play purchase flow for a queried product, and on purchase updates either handles each
  * purchase or stores is_premium as false.
@@ -55,7 +57,7 @@ public final class BillingFlowLauncher implements C1.l_2 {
             return;
         }
         j.e_2 paramsBuilder = new j.e_2(9, null);
-        C1.k_2 productDetails = (C1.k_2) U2.q_2.H(productDetailsList);
+        C1.k_2 productDetails = (C1.k_2) CollectionsKt.first(productDetailsList);
         paramsBuilder.s = productDetails;
         // The offer token is taken only from productDetails.a(); both s and t must be non-null
         // before params are built, or NullPointerException is thrown.

@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** Two-argument lambda that renders a flag-dependent section, chosen by switchIndex. */
-public final class BooleanScreenRenderer extends d3.i_2 implements c3.e_2 {
+public final class BooleanScreenRenderer extends Lambda implements Function2 {
     public final int switchIndex;
     public final boolean enabled;
     public final int flags;
@@ -36,9 +40,9 @@ public final class BooleanScreenRenderer extends d3.i_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // The arguments must be a B.m_2 and a Number, or the casts throw ClassCastException.
         render((B.m_2) composer, ((Number) changed).intValue());
-        return T2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

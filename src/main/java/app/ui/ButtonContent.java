@@ -22,10 +22,15 @@ import z.a0_2;
 import z.c0_2;
 import z.q0;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Composable content lambdas for the app's buttons and the welcome card; {@link #variant} selects which one.
  */
-public final class ButtonContent extends d3.i_2 implements c3.f_2 {
+public final class ButtonContent extends Lambda implements Function3 {
     /**
      * Each constant fixes a variant number, and rowContent switches on that number. The numbers
      * are not contiguous: 4 and 5 have cases in rowContent but no named constant, so they are
@@ -77,7 +82,7 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
                     // The check below passes only when bits 0 and 6 of changed are clear and bit 4
                     // is set, because 0x51 is 0b1010001. Changed 16 or 18 masks to 16 and may
                     // skip; changed 17 masks to 17 and always draws.
-                    d3.a_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // nothing changed and the composer may skip: skip this group
                     if ((changed & 0x51) == 16) {
                         B.q_2 impl = (B.q_2) composer;
@@ -112,7 +117,7 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
                     m3.y_2.D(impl, measurePolicy, i0.k_2.e);
                     m3.y_2.D(impl, localMap, i0.k_2.d);
                     i0.i_2 setCompositeKeyHash = i0.k_2.f;
-                    if (impl.O || !d3.a_2.a(impl.I(), compoundKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.I(), compoundKeyHash)) {
                         Ix.v(compoundKeyHash, impl, compoundKeyHash, setCompositeKeyHash);
                     }
                     materialized.i(new L0_2(impl), impl, zero);
@@ -128,7 +133,7 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
                 }
             case 1:
                 {
-                    d3.a_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         B.q_2 impl = (B.q_2) composer;
                         if (impl.z()) {
@@ -160,7 +165,7 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
                     m3.y_2.D(impl, measurePolicy, i0.k_2.e);
                     m3.y_2.D(impl, localMap, i0.k_2.d);
                     i0.i_2 setCompositeKeyHash = i0.k_2.f;
-                    if (impl.O || !d3.a_2.a(impl.I(), compoundKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.I(), compoundKeyHash)) {
                         Ix.v(compoundKeyHash, impl, compoundKeyHash, setCompositeKeyHash);
                     }
                     materialized.i(new L0_2(impl), impl, zero);
@@ -175,7 +180,7 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
                 }
             case 2:
                 {
-                    d3.a_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         B.q_2 impl = (B.q_2) composer;
                         if (impl.z()) {
@@ -196,7 +201,7 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
                 }
             case 3:
                 {
-                    d3.a_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         B.q_2 impl = (B.q_2) composer;
                         if (impl.z()) {
@@ -217,7 +222,7 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
                 {
                     // Variants 4 and 5 draw plain TextButton labels. Their color comes from the
                     // current color scheme rather than a fixed constant.
-                    d3.a_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         B.q_2 impl = (B.q_2) composer;
                         if (impl.z()) {
@@ -236,7 +241,7 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
                 }
             case 5:
                 {
-                    d3.a_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         B.q_2 impl = (B.q_2) composer;
                         if (impl.z()) {
@@ -257,7 +262,7 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
                 }
             case 6:
                 {
-                    d3.a_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         B.q_2 impl = (B.q_2) composer;
                         if (impl.z()) {
@@ -275,7 +280,7 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
                 }
             case 7:
                 {
-                    d3.a_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         B.q_2 impl = (B.q_2) composer;
                         if (impl.z()) {
@@ -291,7 +296,7 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
                 }
             case 8:
                 {
-                    d3.a_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         B.q_2 impl = (B.q_2) composer;
                         if (impl.z()) {
@@ -312,7 +317,7 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
                 }
             case 9:
                 {
-                    d3.a_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         B.q_2 impl = (B.q_2) composer;
                         if (impl.z()) {
@@ -332,7 +337,7 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
                 }
             case 10:
                 {
-                    d3.a_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         B.q_2 impl = (B.q_2) composer;
                         if (impl.z()) {
@@ -351,7 +356,7 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
                 }
             case 11:
                 {
-                    d3.a_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         B.q_2 impl = (B.q_2) composer;
                         if (impl.z()) {
@@ -370,7 +375,7 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
                 }
             case 12:
                 {
-                    d3.a_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         B.q_2 impl = (B.q_2) composer;
                         if (impl.z()) {
@@ -391,7 +396,7 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
             // and draw "Update".
             case 14:
                 {
-                    d3.a_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         B.q_2 impl = (B.q_2) composer;
                         if (impl.z()) {
@@ -411,7 +416,7 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
             // ButtonContent(99) therefore draws an "Update" label.
             default:
                 {
-                    d3.a_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         B.q_2 impl = (B.q_2) composer;
                         if (impl.z()) {
@@ -431,13 +436,13 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
     }
 
     /**
-     * Every variant returns T2.k_2.a, and every variant except 13 forwards to rowContent. The
+     * Every variant returns Unit.INSTANCE, and every variant except 13 forwards to rowContent. The
      * casts throw ClassCastException if receiver or composer has another type, and flags must be a
      * non-null Number.
      */
     @Override
-    public final Object i(Object receiver, Object composer, Object flags) {
-        T2.k_2 unit = T2.k_2.a;
+    public final Object invoke(Object receiver, Object composer, Object flags) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 rowContent((X_2) receiver, (B.m_2) composer, ((Number) flags).intValue());
@@ -488,7 +493,7 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
                     // button variants.
                     B.m_2 cardComposer = (B.m_2) composer;
                     int changed = ((Number) flags).intValue();
-                    d3.a_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         B.q_2 impl = (B.q_2) cardComposer;
                         if (impl.z()) {
@@ -529,7 +534,7 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
                     i0.i_2 setLocalMap = i0.k_2.d;
                     m3.y_2.D(impl, localMap, setLocalMap);
                     i0.i_2 setCompositeKeyHash = i0.k_2.f;
-                    if (impl.O || !d3.a_2.a(impl.I(), compoundKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.I(), compoundKeyHash)) {
                         Ix.v(compoundKeyHash, impl, compoundKeyHash, setCompositeKeyHash);
                     }
                     w1.e_2.c(0, materialized, new L0_2(impl), impl, 2058660585);
@@ -555,7 +560,7 @@ public final class ButtonContent extends d3.i_2 implements c3.f_2 {
                     }
                     m3.y_2.D(impl, innerMeasurePolicy, setMeasurePolicy);
                     m3.y_2.D(impl, innerLocalMap, setLocalMap);
-                    if (impl.O || !d3.a_2.a(impl.I(), innerKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.I(), innerKeyHash)) {
                         Ix.v(innerKeyHash, impl, innerKeyHash, setCompositeKeyHash);
                     }
                     w1.e_2.c(0, innerMaterialized, new L0_2(impl), impl, 2058660585);

@@ -8,6 +8,8 @@ import app.battery.PrefDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
+
 /**
  * Serves three single-choice dialogs chosen by mode: 0 sets the high-charge threshold, 1 the alert
  * snooze minutes, and any other value the low-charge threshold.
@@ -30,9 +32,9 @@ public final class ChoiceClickListener implements DialogInterface.OnClickListene
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(choices, "$highChargeArray");
-                // which indexes choices directly; if the l3.g.M result is not a whole number,
+                // which indexes choices directly; if the substringBefore result is not a whole number,
                 // NumberFormatException escapes before dismiss and nothing is saved or updated.
-                int parseInt = Integer.parseInt(l3.g.M(choices[which], "%"));
+                int parseInt = Integer.parseInt(StringsKt.substringBefore(choices[which], "%", choices[which]));
                 SharedPreferences.Editor prefsEditor = AppState.prefsEditor;
                 if (prefsEditor != null) {
                     SharedPreferences.Editor editor = prefsEditor.putInt("highChargeThreshold", parseInt);
@@ -45,7 +47,7 @@ public final class ChoiceClickListener implements DialogInterface.OnClickListene
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(choices, "$intervalTimeArray");
-                int parseInt2 = Integer.parseInt(l3.g.M(choices[which], " "));
+                int parseInt2 = Integer.parseInt(StringsKt.substringBefore(choices[which], " ", choices[which]));
                 SharedPreferences.Editor prefsEditor2 = AppState.prefsEditor;
                 if (prefsEditor2 != null) {
                     SharedPreferences.Editor editor2 = prefsEditor2.putInt("alertSnoozeMins", parseInt2);
@@ -58,7 +60,7 @@ public final class ChoiceClickListener implements DialogInterface.OnClickListene
                 break;
             default:
                 Intrinsics.checkNotNullParameter(choices, "$lowChargeArray");
-                int parseInt3 = Integer.parseInt(l3.g.M(choices[which], "%"));
+                int parseInt3 = Integer.parseInt(StringsKt.substringBefore(choices[which], "%", choices[which]));
                 SharedPreferences.Editor prefsEditor3 = AppState.prefsEditor;
                 if (prefsEditor3 != null) {
                     SharedPreferences.Editor editor3 = prefsEditor3.putInt("lowChargeThreshold", parseInt3);

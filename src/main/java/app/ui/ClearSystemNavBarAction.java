@@ -1,15 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** Sets useSystemNavBar to false. */
-public final class ClearSystemNavBarAction extends d3.i_2 implements c3.a_2 {
+public final class ClearSystemNavBarAction extends Lambda implements Function0 {
     public static final ClearSystemNavBarAction INSTANCE = new ClearSystemNavBarAction(0);
 
     public ClearSystemNavBarAction(int arity) { super(arity); }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Unlike ToggleSystemNavBarAction, repeated calls leave the value false.
         BatterySettingsScreen.useSystemNavBar.setValue(Boolean.FALSE);
-        return T2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,12 @@ package app.ui;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** Two-argument lambda that renders a context- and flag-dependent section, chosen by switchIndex. */
-public final class ContextToggleRenderer extends d3.i_2 implements c3.e_2 {
+public final class ContextToggleRenderer extends Lambda implements Function2 {
     public final int switchIndex;
     public final Context context;
     public final boolean enabled;
@@ -36,9 +40,9 @@ public final class ContextToggleRenderer extends d3.i_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // The arguments must be a B.m_2 and a Number, or the casts throw ClassCastException.
         render((B.m_2) composer, ((Number) changed).intValue());
-        return T2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** Sets adTopEnabled to false. */
-public final class DisableFlagAction extends d3.i_2 implements c3.a_2 {
+public final class DisableFlagAction extends Lambda implements Function0 {
     /**
      * The action holds no state, so this one shared instance serves every caller.
      */
@@ -10,9 +14,9 @@ public final class DisableFlagAction extends d3.i_2 implements c3.a_2 {
     public DisableFlagAction(int arity) { super(arity); }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Repeated calls leave adTopEnabled false.
         BatterySettingsScreen.adTopEnabled.setValue(Boolean.FALSE);
-        return T2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** Sets adTopEnabled to true. */
-public final class EnableFlagAction extends d3.i_2 implements c3.a_2 {
+public final class EnableFlagAction extends Lambda implements Function0 {
     /**
      * The action holds no state, so this one shared instance serves every caller.
      */
@@ -10,9 +14,9 @@ public final class EnableFlagAction extends d3.i_2 implements c3.a_2 {
     public EnableFlagAction(int arity) { super(arity); }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Repeated calls leave adTopEnabled true.
         BatterySettingsScreen.adTopEnabled.setValue(Boolean.TRUE);
-        return T2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

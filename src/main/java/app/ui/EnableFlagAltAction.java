@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** Sets adTopEnabled to true. */
-public final class EnableFlagAltAction extends d3.i_2 implements c3.a_2 {
+public final class EnableFlagAltAction extends Lambda implements Function0 {
     /**
      * This has the same effect as EnableFlagAction.INSTANCE.
      */
@@ -10,8 +14,8 @@ public final class EnableFlagAltAction extends d3.i_2 implements c3.a_2 {
     public EnableFlagAltAction(int arity) { super(arity); }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         BatterySettingsScreen.adTopEnabled.setValue(Boolean.TRUE);
-        return T2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

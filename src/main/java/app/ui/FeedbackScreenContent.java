@@ -27,10 +27,15 @@ import z.a0_2;
 import z.c0_2;
 import z.j0_2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Composable content of the app's cards, menus, bottom sheet and screens, selected by {@link #screen}.
  */
-public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
+public final class FeedbackScreenContent extends Lambda implements Function3 {
 
     /**
      * Selects what i and the two content methods draw. Values 3 and 5 go through paddedContent and
@@ -61,7 +66,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
      * For example, 16 & 0x51 = 16 passes, 17 & 0x51 = 17 does not, and 80 & 0x51 = 80 does not.
      */
     private final void drawFeedbackCard(r.r_2 cardScope, B.m_2 composer, int changed) {
-        d3.a_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Nothing changed: skip recomposition when allowed
         if ((changed & 0x51) == 16) {
             B.q_2 composerImpl = (B.q_2) composer;
@@ -107,7 +112,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
         i0.i_2 setCompositeKey = i0.k_2.f;
         // The key is written only when O is set or the stored value differs from compositeKey.
         // Every nested layout in this file repeats this same test with its own key.
-        if (composerImpl.O || !d3.a_2.a(composerImpl.I(), compositeKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
             Ix.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         w1.e_2.c(0, content, new L0_2(composerImpl), composerImpl, 2058660585);
@@ -155,7 +160,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
         }
         m3.y_2.D(composerImpl, textMeasurePolicy, setMeasurePolicy);
         m3.y_2.D(composerImpl, textLocalMap, setLocalMap);
-        if (composerImpl.O || !d3.a_2.a(composerImpl.I(), textCompositeKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), textCompositeKey)) {
             Ix.v(textCompositeKey, composerImpl, textCompositeKey, setCompositeKey);
         }
         w1.e_2.c(0, textContent, new L0_2(composerImpl), composerImpl, 2058660585);
@@ -213,7 +218,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
         }
         m3.y_2.D(composerImpl, rowMeasurePolicy, setMeasurePolicy);
         m3.y_2.D(composerImpl, rowLocalMap, setLocalMap);
-        if (composerImpl.O || !d3.a_2.a(composerImpl.I(), rowCompositeKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowCompositeKey)) {
             Ix.v(rowCompositeKey, composerImpl, rowCompositeKey, setCompositeKey);
         }
         rowContent.i(new L0_2(composerImpl), composerImpl, 0);
@@ -237,8 +242,8 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
      * same unit object.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        T2.k_2 unit = T2.k_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (this.screen) {
             case 0:
                 scopedContent((r.r_2) obj, (B.m_2) obj2, ((Number) obj3).intValue());
@@ -290,7 +295,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                 return;
             case 1:
                 {
-                    d3.a_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         B.q_2 composerImpl = (B.q_2) composer;
                         if (composerImpl.z()) {
@@ -327,7 +332,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                     i0.i_2 setLocalMap = i0.k_2.d;
                     m3.y_2.D(composerImpl, localMap, setLocalMap);
                     i0.i_2 setCompositeKey = i0.k_2.f;
-                    if (composerImpl.O || !d3.a_2.a(composerImpl.I(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
                         Ix.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     content.i(new L0_2(composerImpl), composerImpl, noChanges);
@@ -369,7 +374,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                     }
                     m3.y_2.D(composerImpl, textMeasurePolicy, setMeasurePolicy);
                     m3.y_2.D(composerImpl, textLocalMap, setLocalMap);
-                    if (composerImpl.O || !d3.a_2.a(composerImpl.I(), textCompositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), textCompositeKey)) {
                         Ix.v(textCompositeKey, composerImpl, textCompositeKey, setCompositeKey);
                     }
                     textContent.i(new L0_2(composerImpl), composerImpl, noChanges);
@@ -418,7 +423,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                     }
                     m3.y_2.D(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                     m3.y_2.D(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !d3.a_2.a(composerImpl.I(), rowCompositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowCompositeKey)) {
                         Ix.v(rowCompositeKey, composerImpl, rowCompositeKey, setCompositeKey);
                     }
                     rowContent.i(new L0_2(composerImpl), composerImpl, noChanges);
@@ -432,7 +437,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
             case 2:
                 // Dropdown menu (screen 2). Entries are added in display order. The first, second
                 // and last take ContextAction 7, 8 and 9.
-                d3.a_2.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16) {
                     B.q_2 composerImpl = (B.q_2) composer;
                     if (composerImpl.z()) {
@@ -458,7 +463,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                 {
                     // Premium bottom sheet (screen 4). It holds a headline, a column of benefits,
                     // and then a column holding the premium button and the Free Trial text.
-                    d3.a_2.e(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x51) == 16) {
                         B.q_2 composerImpl = (B.q_2) composer;
                         if (composerImpl.z()) {
@@ -494,7 +499,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                     i0.i_2 setLocalMap = i0.k_2.d;
                     m3.y_2.D(composerImpl, localMap, setLocalMap);
                     i0.i_2 setCompositeKey = i0.k_2.f;
-                    if (composerImpl.O || !d3.a_2.a(composerImpl.I(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
                         Ix.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     content.i(new L0_2(composerImpl), composerImpl, noChanges);
@@ -540,7 +545,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                     }
                     m3.y_2.D(composerImpl, benefitsMeasurePolicy, setMeasurePolicy);
                     m3.y_2.D(composerImpl, benefitsLocalMap, setLocalMap);
-                    if (composerImpl.O || !d3.a_2.a(composerImpl.I(), benefitsCompositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), benefitsCompositeKey)) {
                         Ix.v(benefitsCompositeKey, composerImpl, benefitsCompositeKey, setCompositeKey);
                     }
                     benefitsContent.i(new L0_2(composerImpl), composerImpl, noChanges);
@@ -614,7 +619,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                     }
                     m3.y_2.D(composerImpl, actionsMeasurePolicy, setMeasurePolicy);
                     m3.y_2.D(composerImpl, actionsLocalMap, setLocalMap);
-                    if (composerImpl.O || !d3.a_2.a(composerImpl.I(), actionsCompositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), actionsCompositeKey)) {
                         Ix.v(actionsCompositeKey, composerImpl, actionsCompositeKey, setCompositeKey);
                     }
                     actionsContent.i(new L0_2(composerImpl), composerImpl, noChanges);
@@ -641,7 +646,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                 // Screen 6 is built entirely from ComponentsKt sections. isPremium is read
                 // separately for the status and the actions. Each section sees the value at the
                 // time of its own call.
-                d3.a_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x51) == 16) {
                     B.q_2 composerImpl = (B.q_2) composer;
                     if (composerImpl.z()) {
@@ -656,7 +661,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                 return;
             default:
                 {
-                    d3.a_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         B.q_2 composerImpl = (B.q_2) composer;
                         if (composerImpl.z()) {
@@ -693,7 +698,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                     i0.i_2 setLocalMap = i0.k_2.d;
                     m3.y_2.D(composerImpl, localMap, setLocalMap);
                     i0.i_2 setCompositeKey = i0.k_2.f;
-                    if (composerImpl.O || !d3.a_2.a(composerImpl.I(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
                         Ix.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     content.i(new L0_2(composerImpl), composerImpl, noChanges);
@@ -735,7 +740,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                     }
                     m3.y_2.D(composerImpl, textMeasurePolicy, setMeasurePolicy);
                     m3.y_2.D(composerImpl, textLocalMap, setLocalMap);
-                    if (composerImpl.O || !d3.a_2.a(composerImpl.I(), textCompositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), textCompositeKey)) {
                         Ix.v(textCompositeKey, composerImpl, textCompositeKey, setCompositeKey);
                     }
                     textContent.i(new L0_2(composerImpl), composerImpl, noChanges);
@@ -779,7 +784,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                     }
                     m3.y_2.D(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                     m3.y_2.D(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !d3.a_2.a(composerImpl.I(), rowCompositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowCompositeKey)) {
                         Ix.v(rowCompositeKey, composerImpl, rowCompositeKey, setCompositeKey);
                     }
                     rowContent.i(new L0_2(composerImpl), composerImpl, noChanges);
@@ -813,7 +818,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                     // compared to 18. With changed = 16 and g false: 16|2 = 18, and 18 & 0x5b =
                     // 18, so the skip may happen. With g true: 16|4 = 20, and 20 & 0x5b = 16, so
                     // it does not. A non-zero value in bits 1-3 is used as given.
-                    d3.a_2.e(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Nothing changed: skip recomposition when allowed
                     if ((((changed & 0xe) == 0 ? changed | (!((B.q_2) composer).g(innerPadding) ? 2 : changedBit)
                             : changed) & 0x5b) == 18) {
@@ -851,7 +856,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                     m3.y_2.D(composerImpl, measurePolicy, i0.k_2.e);
                     m3.y_2.D(composerImpl, localMap, i0.k_2.d);
                     i0.i_2 setCompositeKey = i0.k_2.f;
-                    if (composerImpl.O || !d3.a_2.a(composerImpl.I(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
                         Ix.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     content.i(new L0_2(composerImpl), composerImpl, noChanges);
@@ -880,7 +885,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                 }
             default:
                 {
-                    d3.a_2.e(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((changed & 0xe) == 0 ? changed | (!((B.q_2) composer).g(innerPadding) ? 2 : changedBit)
                             : changed) & 0x5b) == 18) {
                         B.q_2 composerImpl = (B.q_2) composer;
@@ -914,7 +919,7 @@ public final class FeedbackScreenContent extends d3.i_2 implements c3.f_2 {
                     m3.y_2.D(composerImpl, measurePolicy, i0.k_2.e);
                     m3.y_2.D(composerImpl, localMap, i0.k_2.d);
                     i0.i_2 setCompositeKey = i0.k_2.f;
-                    if (composerImpl.O || !d3.a_2.a(composerImpl.I(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
                         Ix.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     content.i(new L0_2(composerImpl), composerImpl, noChanges);

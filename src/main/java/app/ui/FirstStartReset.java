@@ -4,10 +4,14 @@ import android.content.SharedPreferences;
 
 import app.battery.AppState;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Click action for the welcome card's button.
  */
-public final class FirstStartReset extends d3.i_2 implements c3.a_2 {
+public final class FirstStartReset extends Lambda implements Function0 {
     public static final FirstStartReset INSTANCE = new FirstStartReset(0);
 
     public FirstStartReset(int i) {
@@ -16,7 +20,7 @@ public final class FirstStartReset extends d3.i_2 implements c3.a_2 {
 
     // clears the stored first-start flag and hides the welcome content
     @Override
-    public final Object c() {
+    public final Object invoke() {
         SharedPreferences.Editor editor = AppState.prefsEditor;
         // With no editor, nothing is stored, yet adFloatingEnabled is still set to false.
         if (editor != null) {
@@ -28,6 +32,6 @@ public final class FirstStartReset extends d3.i_2 implements c3.a_2 {
             }
         }
         BatterySettingsScreen.adFloatingEnabled.setValue(Boolean.FALSE);
-        return T2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** Sets adBottomEnabled to true, which opens the "Notifications or Alerts not working?" dialog. */
-public final class HelpClick extends d3.i_2 implements c3.a_2 {
+public final class HelpClick extends Lambda implements Function0 {
     public static final HelpClick INSTANCE = new HelpClick(0);
 
     public HelpClick(int arity) { super(arity); }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         BatterySettingsScreen.adBottomEnabled.setValue(Boolean.TRUE);
-        return T2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ import app.platform.AndroidCompositionLocals;
 import app.material.IconComposable;
 import app.material.TextComposable;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.suspend.TextFamily;
 import app.suspend.TextSlant;
@@ -28,14 +28,14 @@ import app.shape.CornerShapes;
 import app.shape.Shape;
 import app.modifier.Modifiers;
 import app.card.CardComposable;
-import app.result.UnitResult;
+import kotlin.Unit;
 
 /**
  * Shared lambda whose index picks one menu piece to draw. The constants below are the only
  * instances created here, and the arity of 2 passed to the superclass matches invoke's two
  * arguments.
  */
-public final class MenuItemContent extends ArityLambda implements Function2 {
+public final class MenuItemContent extends Lambda implements Function2 {
     public static final MenuItemContent settingsTitleBar = new MenuItemContent(0);
     public static final MenuItemContent tryPremiumItem = new MenuItemContent(1);
     public static final MenuItemContent tryPremiumIcon = new MenuItemContent(2);
@@ -175,6 +175,6 @@ public final class MenuItemContent extends ArityLambda implements Function2 {
     @Override
     public final Object invoke(Object v0, Object v1) {
         render((Composer) v0, ((Number) v1).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** Sets adMiddleEnabled to false, which closes the update dialog. */
-public final class MiddleDialogDismiss extends d3.i_2 implements c3.a_2 {
+public final class MiddleDialogDismiss extends Lambda implements Function0 {
     public static final MiddleDialogDismiss INSTANCE = new MiddleDialogDismiss(0);
 
     public MiddleDialogDismiss(int arity) { super(arity); }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         BatterySettingsScreen.adMiddleEnabled.setValue(Boolean.FALSE);
-        return T2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

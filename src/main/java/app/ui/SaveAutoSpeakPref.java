@@ -5,14 +5,18 @@ import android.content.SharedPreferences;
 import app.battery.AppState;
 import app.battery.PrefDefaults;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** Saves the "autoSpeak" preference and updates its state. */
-public final class SaveAutoSpeakPref extends d3.i_2 implements c3.c_2 {
+public final class SaveAutoSpeakPref extends Lambda implements Function1 {
     public static final SaveAutoSpeakPref INSTANCE = new SaveAutoSpeakPref(1);
 
     public SaveAutoSpeakPref(int arity) { super(arity); }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         boolean autoSpeak = ((Boolean) value).booleanValue();
         SharedPreferences.Editor editor = AppState.prefsEditor;
         // If prefsEditor is null, or putBoolean returns null, nothing is stored. announceBattery
@@ -23,6 +27,6 @@ public final class SaveAutoSpeakPref extends d3.i_2 implements c3.c_2 {
             if (e != null) e.apply();
         }
         PrefDefaults.announceBattery.setValue(value);
-        return T2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,12 @@ import z.c0_2;
 import z.j0_2;
 import z.r1_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** Two-argument lambda that lays out cards, the top bar or the scaffold, chosen by switchIndex. */
-public final class SettingsComposer extends d3.i_2 implements c3.e_2 {
+public final class SettingsComposer extends Lambda implements Function2 {
     public final int switchIndex;
     public final Context context;
 
@@ -118,8 +122,8 @@ public final class SettingsComposer extends d3.i_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         render((B.m_2) composer, ((Number) changed).intValue());
-        return T2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,12 @@ import z.J_2;
 import z.j0_2;
 import z.r1_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** Two-argument lambda that renders the top bar or the scaffold around it, chosen by switchIndex. */
-public final class TtsButtonComposer extends d3.i_2 implements c3.e_2 {
+public final class TtsButtonComposer extends Lambda implements Function2 {
     public final int switchIndex;
     public final f0_2 state;
     public final Context context;
@@ -60,8 +64,8 @@ public final class TtsButtonComposer extends d3.i_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         render((B.m_2) composer, ((Number) changed).intValue());
-        return T2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

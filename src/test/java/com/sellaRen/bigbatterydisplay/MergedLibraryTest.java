@@ -19,7 +19,6 @@ import app.battery.AppState;
 import app.battery.BatteryReceiver;
 import app.cache.CacheManager;
 import app.container.AppServices;
-import app.function.Function2;
 import app.receivers.AppBroadcastReceiver;
 import app.suspend.SuspendRunner;
 import app.ui.MenuItemContent;
@@ -201,7 +200,7 @@ public class MergedLibraryTest {
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), new SuspendRunner(c -> IntrinsicsKt.getCOROUTINE_SUSPENDED()).run(caller));
         Activity host = Screen.launch(Activity.class);
         d.a_2.a(host, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            for (int i = 0; i < 14; i++) ((Function2) new MenuItemContent(i)).combine(composer, 0);
+            for (int i = 0; i < 14; i++) new MenuItemContent(i).invoke(composer, 0);
             return Unit.INSTANCE;
         });
         Screen.idle();

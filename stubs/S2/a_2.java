@@ -1,6 +1,0 @@
-// Stand-in for javax.inject.Provider.
-package S2;
-
-public interface a_2 {
-    Object get();
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.random.Random.
-package random;
-
-public class RandomSource {
-}
