@@ -11,8 +11,6 @@ import com.google.android.gms.internal.ads.Wd;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o.Q_2;
-
 /**
  * Mode 0 shows the loaded ad; any other mode recreates the activity found from context, doing
  * nothing if none is found.
@@ -36,7 +34,7 @@ public final class AdDialogClickListener implements DialogInterface.OnClickListe
                 // The ad and the editor must both exist, else a toast is shown; if no activity is
                 // found, the click does nothing.
                 if (AdHolder.loadedAd != null && AppState.prefsEditor != null) {
-                    Q_2 dismissOperation = new Q_2(dialog, 12, context);
+                    TrialAdDismiss dismissOperation = new TrialAdDismiss(dialog, 12, context);
                     Activity activity = AppUtilsKt.findActivity(context);
                     Wd ad = AdHolder.loadedAd;
                     if (ad != null && activity != null) {

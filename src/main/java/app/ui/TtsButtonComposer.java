@@ -6,8 +6,6 @@ import android.content.Context;
 
 import app.theme.ThemeColors;
 
-import o.k0_2;
-
 import z.J_2;
 import z.j0_2;
 import z.r1_2;
@@ -37,9 +35,9 @@ public final class TtsButtonComposer extends Lambda implements Function2 {
                 if ((changed & 0xB) == 2 && ((B.q_2) composer).z()) { ((B.q_2) composer).N(); return; }
 
                 J.c_2 label = SettingsKeys.settingsTitleBar;
-                // k0_2 receives state, 2 and context in that order.
+                // TopBarActions receives state, 2 and context in that order.
                 J.c_2 content = z2.a_2.C(composer, 503706768,
-                        new k0_2(state, 2, context));
+                        new TopBarActions(state, 2, context));
                 long fg   = ThemeColors.topBarColor;
                 // Both background slots take the same T.q_2.d value.
                 long bg1  = T.q_2.d;

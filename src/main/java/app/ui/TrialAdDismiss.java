@@ -1,10 +1,8 @@
-package o;
+package app.ui;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
-
-import app.ui.AppUtilsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,12 +12,12 @@ import kotlin.Unit;
  * Runs when the rewarded trial ad is closed: dismisses the trial dialog and recreates the screen,
  * so a trial the reward started shows at once. Only kind 12 exists.
  */
-public final class Q_2 extends Lambda implements Function0 {
+public final class TrialAdDismiss extends Lambda implements Function0 {
     public final DialogInterface dialog;
     public final int kind;
     public final Context context;
 
-    public Q_2(DialogInterface dialog, int kind, Context context) {
+    public TrialAdDismiss(DialogInterface dialog, int kind, Context context) {
         super(0);
         this.dialog = dialog;
         this.kind = kind;

@@ -1,13 +1,8 @@
-package o;
+package app.ui;
 
 import B.f0_2;
 
 import android.content.Context;
-
-import app.ui.ActionHandler;
-import app.ui.BatteryAnnouncer;
-import app.ui.FeedbackScreenContent;
-import app.ui.SettingsKeys;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,12 +13,12 @@ import kotlin.Unit;
  * Actions of the main top bar (switchIndex 2, the only one used): the settings button, the ⋮
  * button that toggles state, and the dropdown menu that is open while state is true.
  */
-public final class k0_2 extends Lambda implements Function3 {
+public final class TopBarActions extends Lambda implements Function3 {
     public final f0_2 state;
     public final int switchIndex;
     public final Context context;
 
-    public k0_2(f0_2 state, int switchIndex, Context context) {
+    public TopBarActions(f0_2 state, int switchIndex, Context context) {
         super(3);
         this.state = state;
         this.switchIndex = switchIndex;
