@@ -2,7 +2,7 @@ package app.receivers
 
 import app.ui.isPremiumTrialExpired
 
-import G0.m_2
+import androidx.core.app.NotificationCompat
 
 import android.app.Notification
 import android.app.NotificationManager
@@ -87,17 +87,17 @@ class AppBroadcastReceiver(val kind: Int, val target: Any?) : BroadcastReceiver(
                 // service.
                 if (prefsRef != null && prefsRef.getBoolean("premium_trial", false) && isPremiumTrialExpired()) {
                     val nmService = services.getSystemService("notification") as NotificationManager
-                    val builder = G0.n_2(services, services.channelId)
-                    builder.e = G0.n_2.b("Premium Trial Expired")
-                    builder.f = G0.n_2.b("Your Premium trial of Big Battery Display has expired. If you liked the features, consider buying the Premium version.")
-                    builder.q.icon = 2131034151
+                    val builder = NotificationCompat.Builder(services, services.channelId)
+                    builder.setContentTitle("Premium Trial Expired")
+                    builder.setContentText("Your Premium trial of Big Battery Display has expired. If you liked the features, consider buying the Premium version.")
+                    builder.setSmallIcon(2131034151)
                     val pendingIntentObj = services.pendingIntent
-                    builder.g = pendingIntentObj
-                    builder.c(8)
-                    builder.j = true
-                    builder.e(m_2())
-                    builder.q.tickerText = G0.n_2.b("Premium Trial Expired")
-                    val expiredNotification: Notification = builder.a()
+                    builder.setContentIntent(pendingIntentObj)
+                    builder.setOnlyAlertOnce(true)
+                    builder.setShowWhen(true)
+                    builder.setStyle(NotificationCompat.BigTextStyle())
+                    builder.setTicker("Premium Trial Expired")
+                    val expiredNotification: Notification = builder.build()
                     nmService.notify(2, expiredNotification)
                     AppState.prefsEditor?.putBoolean("batteryNotifOn", false)?.apply()
                     AppState.prefsEditor?.putBoolean("alertEvents", false)?.apply()

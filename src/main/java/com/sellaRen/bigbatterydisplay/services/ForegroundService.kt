@@ -22,7 +22,7 @@ import java.util.Locale
 import java.util.Timer
 import listeners.AlertCompletionListener
 import listeners.SpeechProgressListener
-import notifications.NotificationBuilder
+import androidx.core.app.NotificationCompat
 import app.ui.PlatformHelper
 import app.receivers.AppBroadcastReceiver
 
@@ -70,11 +70,11 @@ class ForegroundService : Service(), TextToSpeech.OnInitListener {
     }
 
     fun buildNotification(dynamicText: String?, level: Int): Notification {
-        val builder = NotificationBuilder(this, channelId)
-        builder.contentTitle = NotificationBuilder.limitLength(level.toString() + "% Battery Remaining")
-        builder.contentText = NotificationBuilder.limitLength(dynamicText)
-        builder.contentIntent = pendingIntent
-        builder.notification.icon = R.drawable.default_icon
+        val builder = NotificationCompat.Builder(this, channelId)
+        builder.setContentTitle(level.toString() + "% Battery Remaining")
+        builder.setContentText(dynamicText)
+        builder.setContentIntent(pendingIntent)
+        builder.setSmallIcon(R.drawable.default_icon)
         // Large icon with its own image for every battery level
         val battery = when (level) {
             // Every level outside 1..99 uses the else image, including 100 and the 0 given for a
@@ -182,12 +182,12 @@ class ForegroundService : Service(), TextToSpeech.OnInitListener {
         }
         val largeIconBitmap = BitmapFactory.decodeResource(resources, battery)
         builder.setLargeIcon(largeIconBitmap)
-        builder.addFlag(Notification.FLAG_AUTO_CANCEL)
+        builder.setAutoCancel(true)
         // ONLY_ALERT_ONCE keeps repeated updates of the same notification from sounding again.
-        builder.addFlag(Notification.FLAG_ONLY_ALERT_ONCE)
-        builder.autoCancel = false
-        builder.notification.tickerText = NotificationBuilder.limitLength(level.toString() + "% battery remaining!")
-        builder.priority = Notification.PRIORITY_HIGH
+        builder.setOnlyAlertOnce(true)
+        builder.setAutoCancel(false)
+        builder.setTicker(level.toString() + "% battery remaining!")
+        builder.setPriority(Notification.PRIORITY_HIGH)
         return builder.build()
     }
 
