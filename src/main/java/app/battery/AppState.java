@@ -10,7 +10,7 @@ import android.view.Window;
 
 import d3.h_2;
 
-import K2.a_2;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
  * as placeholders until a battery broadcast fills them.
  */
 public abstract class AppState {
-    public static a_2 stateHolder;
-    public static final n0_2 isLoading;
-    public static final n0_2 isBusy;
+    public static AppUpdateInfo appUpdateInfo;
+    public static final n0_2 batteryNotificationOn;
+    public static final n0_2 alertsOn;
     public static final n0_2 isVisible;
     public static final n0_2 batteryLevel;
     public static final n0_2 isCharging;
@@ -36,12 +36,12 @@ public abstract class AppState {
     public static SharedPreferences.Editor prefsEditor;
     public static Window window;
     public static C1.c_2 billingClient;
-    public static boolean isInitialized;
+    public static boolean updateAvailable;
 
     static {
         Boolean bool = Boolean.FALSE;
-        isLoading = h_2.x(bool);
-        isBusy = h_2.x(bool);
+        batteryNotificationOn = h_2.x(bool);
+        alertsOn = h_2.x(bool);
         isVisible = h_2.x(Boolean.TRUE);
         batteryLevel = h_2.x(0);
         isCharging = h_2.x(bool);

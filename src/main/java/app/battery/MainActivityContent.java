@@ -61,7 +61,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                BatterySettingsScreen.showInlineAdBanner(this.activity, composer, 8);
+                BatterySettingsScreen.showMainScreen(this.activity, composer, 8);
                 return;
             case 1: {
                 if ((changed & 0xb) == 2) {

@@ -63,7 +63,7 @@ public final class SettingsActivityContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                BatterySettingsScreen.showSpacer(settingsActivity, composer, 0);
+                BatterySettingsScreen.showSettingsScreen(settingsActivity, composer, 0);
                 return;
             case 1: {
                 if ((changed & 0xb) == 2) {

@@ -178,18 +178,18 @@ class ActionHandler(private val context: Context, private val actionId: Int) : (
             }
 
             // Toggles the foreground service. Action 13 runs alerts inside this same service, so
-            // stopping it also clears alertEvents and isBusy.
+            // stopping it also clears alertEvents and alertsOn.
             12 -> {
                 // Handle the foreground service
-                if (AppState.isLoading.value == true) {
+                if (AppState.batteryNotificationOn.value == true) {
                     // Stop the Service
                     context.stopService(Intent(context, ForegroundService::class.java))
                     // Update in SharedPrefs
                     AppState.prefsEditor?.putBoolean("batteryNotifOn", false)?.apply()
                     AppState.prefsEditor?.putBoolean("alertEvents", false)?.apply()
                     // Update global state
-                    AppState.isLoading.value = false
-                    AppState.isBusy.value = false
+                    AppState.batteryNotificationOn.value = false
+                    AppState.alertsOn.value = false
                 } else {
                     // On versions below TIRAMISU, POST_NOTIFICATIONS is never reported as granted.
                     // The SDK check keeps those devices from being sent to the request.
@@ -215,20 +215,20 @@ class ActionHandler(private val context: Context, private val actionId: Int) : (
                         // Update in SharedPrefs
                         AppState.prefsEditor?.putBoolean("batteryNotifOn", true)?.apply()
                         // Update global state
-                        AppState.isLoading.value = true
-                        // The service was started with alerts off, so isBusy stays false.
-                        AppState.isBusy.value = false
+                        AppState.batteryNotificationOn.value = true
+                        // The service was started with alerts off, so alertsOn stays false.
+                        AppState.alertsOn.value = false
                     }
                 }
             }
 
-            // Here isBusy means alerts are on. Turning alerts off leaves the service and
+            // Here alertsOn means alerts are on. Turning alerts off leaves the service and
             // batteryNotifOn unchanged.
             13 -> {
                 // Handle the Alert functionality
-                if (AppState.isBusy.value == true) {
+                if (AppState.alertsOn.value == true) {
                     AppState.prefsEditor?.putBoolean("alertEvents", false)?.apply()
-                    AppState.isBusy.value = false
+                    AppState.alertsOn.value = false
                 } else {
                     if (ContextCompat.checkSelfPermission(
                             context, android.Manifest.permission.POST_NOTIFICATIONS
@@ -253,8 +253,8 @@ class ActionHandler(private val context: Context, private val actionId: Int) : (
                         AppState.prefsEditor?.putBoolean("alertEvents", true)?.apply()
                         // Both flags are set together, so action 12 sees the service as running
                         // and can clear the alerts when it stops it.
-                        AppState.isBusy.value = true
-                        AppState.isLoading.value = true
+                        AppState.alertsOn.value = true
+                        AppState.batteryNotificationOn.value = true
                     }
                 }
             }
@@ -306,7 +306,7 @@ class ActionHandler(private val context: Context, private val actionId: Int) : (
 
             20 -> {
                 // The middle ad flag is cleared before the activity finishes.
-                BatterySettingsScreen.adMiddleEnabled.value = false
+                BatterySettingsScreen.updateDialogOpen.value = false
                 val activity = findActivity(context)
                 activity?.finish()
             }

@@ -130,22 +130,22 @@ public abstract class BatterySettingsScreen {
      * These flags are static. They are shared by every composition in the process and outlive any
      * single activity.
      */
-    public static final SnapshotMutableState adFloatingEnabled;
-    public static final SnapshotMutableState adTopEnabled;
-    public static final SnapshotMutableState adBottomEnabled;
-    public static final SnapshotMutableState adMiddleEnabled;
-    public static final SnapshotMutableState useSystemNavBar;
+    public static final SnapshotMutableState welcomeDialogOpen;
+    public static final SnapshotMutableState feedbackDialogOpen;
+    public static final SnapshotMutableState helpDialogOpen;
+    public static final SnapshotMutableState updateDialogOpen;
+    public static final SnapshotMutableState premiumSheetOpen;
     public static final SnapshotMutableState adInlineEnabled;
     public static final SnapshotMutableState adBannerEnabled;
 
     static {
         // Every flag starts false except the inline and banner flags, which start true.
         Boolean bool = Boolean.FALSE;
-        adFloatingEnabled = ComposeHelpers.mutableStateOf(bool);
-        adTopEnabled = ComposeHelpers.mutableStateOf(bool);
-        adBottomEnabled = ComposeHelpers.mutableStateOf(bool);
-        adMiddleEnabled = ComposeHelpers.mutableStateOf(bool);
-        useSystemNavBar = ComposeHelpers.mutableStateOf(bool);
+        welcomeDialogOpen = ComposeHelpers.mutableStateOf(bool);
+        feedbackDialogOpen = ComposeHelpers.mutableStateOf(bool);
+        helpDialogOpen = ComposeHelpers.mutableStateOf(bool);
+        updateDialogOpen = ComposeHelpers.mutableStateOf(bool);
+        premiumSheetOpen = ComposeHelpers.mutableStateOf(bool);
         adInlineEnabled = ComposeHelpers.mutableStateOf(Boolean.TRUE);
         adBannerEnabled = ComposeHelpers.mutableStateOf(Boolean.TRUE);
     }
@@ -534,12 +534,12 @@ public abstract class BatterySettingsScreen {
         // shared app state.
         Activity activity = (Activity) context;
         activity.getWindow().setStatusBarColor(Color.parseColor(hex));
-        // The navigation bar follows the level color only while useSystemNavBar is false. When it
-        // is true, applyNavigationBarColor sets that bar instead.
-        if (!(Boolean) useSystemNavBar.getValue()) {
+        // The navigation bar follows the level color only while premiumSheetOpen is false. When it
+        // is true, showPremiumSheet sets that bar instead.
+        if (!(Boolean) premiumSheetOpen.getValue()) {
             activity.getWindow().setNavigationBarColor(Color.parseColor(hex));
         }
-        // applyNavigationBarColor reads this value back when it restores the navigation bar. It
+        // showPremiumSheet reads this value back when it restores the navigation bar. It
         // therefore holds the color from the most recent run of this function.
         AppState.themeColor = Color.parseColor(hex);
         RestartScope scope = composerImpl.endRestartGroup();
@@ -584,7 +584,7 @@ public abstract class BatterySettingsScreen {
         }
     }
 
-    public static final void showDismissButton(boolean visible, Composer composer, int changed) {
+    public static final void showFeedbackButton(boolean visible, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(931167050);
         // Bits 1 to 3 of changed describe the visible argument. When they are zero, the composer
@@ -615,12 +615,12 @@ public abstract class BatterySettingsScreen {
         }
     }
 
-    public static final void showTopAd(Context context, Composer composer, int changed) {
+    public static final void showFeedbackDialog(Context context, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-350776473);
         // The dialog is composed only while the flag is true. This function has no skip check and
         // re-reads the flag on every run.
-        if ((Boolean) adTopEnabled.getValue()) {
+        if ((Boolean) feedbackDialogOpen.getValue()) {
             Dialogs.dialog(DisableFlagAction.INSTANCE, null,
                     ComposeUtils.composableLambda(composerImpl, 772277365, new SettingsComposer(context, 0)), composerImpl,
                     390, 2);
@@ -809,10 +809,10 @@ public abstract class BatterySettingsScreen {
         }
     }
 
-    public static final void showBottomAd(Context context, Composer composer, int changed) {
+    public static final void showHelpDialog(Context context, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1390353629);
-        if ((Boolean) adBottomEnabled.getValue()) {
+        if ((Boolean) helpDialogOpen.getValue()) {
             Dialogs.dialog(DisableFirstFlagAction.INSTANCE, null,
                     ComposeUtils.composableLambda(composerImpl, -752874703, new SettingsComposer(context, 1)), composerImpl,
                     390, 2);
@@ -823,7 +823,7 @@ public abstract class BatterySettingsScreen {
         }
     }
 
-    public static final void showInlineAdBanner(Context context, Composer composer, int changed) {
+    public static final void showMainScreen(Context context, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1918868581);
         composerImpl.startReplaceableGroup(-492369756);
@@ -915,7 +915,7 @@ public abstract class BatterySettingsScreen {
         }
     }
 
-    public static final void showSeparator(boolean hidden, Composer composer, int changed) {
+    public static final void showBuyPremiumButton(boolean hidden, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1233691613);
         if ((((changed & 0xe) == 0 ? (composerImpl.changedFlag(hidden) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -968,13 +968,13 @@ public abstract class BatterySettingsScreen {
         }
     }
 
-    public static final void applyNavigationBarColor(Context context, Composer composer, int changed) {
+    public static final void showPremiumSheet(Context context, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(132024393);
         SheetState sheetState = Widgets.rememberSheetState(true, composerImpl, 6, 2);
         // The sheet state above is remembered outside this branch, so it is kept across changes of
-        // useSystemNavBar.
-        if ((Boolean) useSystemNavBar.getValue()) {
+        // premiumSheetOpen.
+        if ((Boolean) premiumSheetOpen.getValue()) {
             Window window = AppState.window;
             SheetDefaults sheetDefaults = SheetDefaults.INSTANCE;
             composerImpl.startReplaceableGroup(433375448);
@@ -999,7 +999,7 @@ public abstract class BatterySettingsScreen {
         }
     }
 
-    public static final void showChargeStateLabels(Context context, boolean visible, Composer composer,
+    public static final void showNotificationButtons(Context context, boolean visible, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-733944355);
@@ -1012,13 +1012,13 @@ public abstract class BatterySettingsScreen {
             }
             return;
         }
-        State chargingSelected = AppState.isLoading;
-        State dischargingSelected = AppState.isBusy;
+        State notificationOn = AppState.batteryNotificationOn;
+        State alertsOn = AppState.alertsOn;
         // The two selections are read independently, so both buttons, or neither, can show the
         // selected color.
-        long chargingColor = ((Boolean) chargingSelected.getValue()).booleanValue() ? Palette.selectedColor
+        long notificationColor = ((Boolean) notificationOn.getValue()).booleanValue() ? Palette.selectedColor
                 : Palette.unselectedColor;
-        long dischargingColor = ((Boolean) dischargingSelected.getValue()).booleanValue() ? Palette.selectedColor
+        long alertsColor = ((Boolean) alertsOn.getValue()).booleanValue() ? Palette.selectedColor
                 : Palette.unselectedColor;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -1049,17 +1049,17 @@ public abstract class BatterySettingsScreen {
         // calls below close that group, the node and the two outer groups.
         content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        ActionHandler chargingClick = new ActionHandler(context, 12);
+        ActionHandler notificationClick = new ActionHandler(context, 12);
         float padding = 8;
-        Modifier chargingModifier = androidx.compose.foundation.layout.c_2.g(fillElement, padding);
+        Modifier notificationModifier = androidx.compose.foundation.layout.c_2.g(fillElement, padding);
         PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
         long contentColor = ColorValue.BUTTON_CONTENT;
-        ComposeHelpers.button(chargingClick, chargingModifier, false, null,
-                ButtonDefaults.buttonColors(chargingColor, contentColor, composerImpl), null, null, null,
+        ComposeHelpers.button(notificationClick, notificationModifier, false, null,
+                ButtonDefaults.buttonColors(notificationColor, contentColor, composerImpl), null, null, null,
                 SettingsKeys.batteryLevelNotificationButton, composerImpl, 805306416, 492);
         ComposeHelpers.button(new ActionHandler(context, 13),
                 androidx.compose.foundation.layout.c_2.g(fillElement, padding), false, null,
-                ButtonDefaults.buttonColors(dischargingColor, contentColor, composerImpl), null, null, null,
+                ButtonDefaults.buttonColors(alertsColor, contentColor, composerImpl), null, null, null,
                 SettingsKeys.alertsButton, composerImpl, 805306416, 492);
         composerImpl.end(false);
         composerImpl.end(true);
@@ -1519,12 +1519,12 @@ public abstract class BatterySettingsScreen {
         }
     }
 
-    public static final void showSpacer(Context context, Composer composer, int changed) {
+    public static final void showSettingsScreen(Context context, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-791595095);
         ProvidableCompositionLocal densityLocal = DensityLocals.LOCAL;
         float density = ((Density) composerImpl.consume(densityLocal)).getDensity();
-        // Same density override as showInlineAdBanner, without a remembered flag.
+        // Same density override as showMainScreen, without a remembered flag.
         Widgets.provideLocal(densityLocal.provides(new DensityImpl(density, 1.0F)),
                 ComposeUtils.composableLambda(composerImpl, 2054126313, new SettingsComposer(context, 4)), composerImpl, 48);
         RestartScope scope = composerImpl.endRestartGroup();
@@ -1550,10 +1550,10 @@ public abstract class BatterySettingsScreen {
         }
     }
 
-    public static final void showMiddleAd(Context context, Composer composer, int changed) {
+    public static final void showUpdateDialog(Context context, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-200917);
-        if ((Boolean) adMiddleEnabled.getValue()) {
+        if ((Boolean) updateDialogOpen.getValue()) {
             Dialogs.dialog(MiddleDialogDismiss.INSTANCE, null,
                     ComposeUtils.composableLambda(composerImpl, -1563276359, new SettingsComposer(context, 5)), composerImpl,
                     390, 2);
@@ -1564,12 +1564,12 @@ public abstract class BatterySettingsScreen {
         }
     }
 
-    public static final void showFloatingAd(Composer composer, int changed) {
+    public static final void showWelcomeDialog(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(21654513);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-        } else if ((Boolean) adFloatingEnabled.getValue()) {
+        } else if ((Boolean) welcomeDialogOpen.getValue()) {
             Dialogs.dialog(ClearFlagAction.INSTANCE, null, SettingsKeys.dividerSpacer, composerImpl,
                     390, 2);
         }

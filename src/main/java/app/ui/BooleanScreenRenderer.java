@@ -25,16 +25,16 @@ public final class BooleanScreenRenderer extends Lambda implements Function2 {
     public final void render(B.m_2 composer, int changed) {
         switch (switchIndex) {
             case 0:
-                BatterySettingsScreen.showDismissButton(enabled, composer, B.s_2.l(flags | 1));
+                BatterySettingsScreen.showFeedbackButton(enabled, composer, B.s_2.l(flags | 1));
                 return;
             case 1:
-                BatterySettingsScreen.showDismissButton(enabled, composer, B.s_2.l(flags | 1));
+                BatterySettingsScreen.showFeedbackButton(enabled, composer, B.s_2.l(flags | 1));
                 return;
             case 2:
-                BatterySettingsScreen.showSeparator(enabled, composer, B.s_2.l(flags | 1));
+                BatterySettingsScreen.showBuyPremiumButton(enabled, composer, B.s_2.l(flags | 1));
                 return;
             default:
-                BatterySettingsScreen.showSeparator(enabled, composer, B.s_2.l(flags | 1));
+                BatterySettingsScreen.showBuyPremiumButton(enabled, composer, B.s_2.l(flags | 1));
                 return;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless zero-argument callback shared through INSTANCE; each call sets adFloatingEnabled to
+ * Stateless zero-argument callback shared through INSTANCE; each call sets welcomeDialogOpen to
  * false and returns Unit.
  */
 public final class ClearFlagAction extends Lambda implements Function0 {
@@ -13,7 +13,7 @@ public final class ClearFlagAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        BatterySettingsScreen.adFloatingEnabled.setValue(Boolean.FALSE);
+        BatterySettingsScreen.welcomeDialogOpen.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

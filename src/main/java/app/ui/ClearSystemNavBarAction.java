@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-/** Sets useSystemNavBar to false. */
+/** Sets premiumSheetOpen to false. */
 public final class ClearSystemNavBarAction extends Lambda implements Function0 {
     public static final ClearSystemNavBarAction INSTANCE = new ClearSystemNavBarAction(0);
 
@@ -13,7 +13,7 @@ public final class ClearSystemNavBarAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Unlike ToggleSystemNavBarAction, repeated calls leave the value false.
-        BatterySettingsScreen.useSystemNavBar.setValue(Boolean.FALSE);
+        BatterySettingsScreen.premiumSheetOpen.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

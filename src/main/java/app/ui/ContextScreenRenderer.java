@@ -31,31 +31,31 @@ public final class ContextScreenRenderer extends Lambda implements Function2 {
                 BatterySettingsScreen.showBatteryLevelControls(context, composer, B.s_2.l(flags | 1));
                 return;
             case 1:
-                BatterySettingsScreen.showTopAd(context, composer, B.s_2.l(flags | 1));
+                BatterySettingsScreen.showFeedbackDialog(context, composer, B.s_2.l(flags | 1));
                 return;
             case 2:
                 BatterySettingsScreen.showSettingsSection(context, composer, B.s_2.l(flags | 1));
                 return;
             case 3:
-                BatterySettingsScreen.showBottomAd(context, composer, B.s_2.l(flags | 1));
+                BatterySettingsScreen.showHelpDialog(context, composer, B.s_2.l(flags | 1));
                 return;
             case 4:
-                BatterySettingsScreen.showInlineAdBanner(context, composer, B.s_2.l(flags | 1));
+                BatterySettingsScreen.showMainScreen(context, composer, B.s_2.l(flags | 1));
                 return;
             case 5:
-                BatterySettingsScreen.applyNavigationBarColor(context, composer, B.s_2.l(flags | 1));
+                BatterySettingsScreen.showPremiumSheet(context, composer, B.s_2.l(flags | 1));
                 return;
             case 6:
                 BatterySettingsScreen.showFooterLinks(context, composer, B.s_2.l(flags | 1));
                 return;
             case 7:
-                BatterySettingsScreen.showSpacer(context, composer, B.s_2.l(flags | 1));
+                BatterySettingsScreen.showSettingsScreen(context, composer, B.s_2.l(flags | 1));
                 return;
             case 8:
                 BatterySettingsScreen.showFooterText(context, composer, B.s_2.l(flags | 1));
                 return;
             default:
-                BatterySettingsScreen.showMiddleAd(context, composer, B.s_2.l(flags | 1));
+                BatterySettingsScreen.showUpdateDialog(context, composer, B.s_2.l(flags | 1));
                 return;
         }
     }

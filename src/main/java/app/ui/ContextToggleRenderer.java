@@ -28,10 +28,10 @@ public final class ContextToggleRenderer extends Lambda implements Function2 {
     public final void render(B.m_2 composer, int changed) {
         switch (switchIndex) {
             case 0:
-                BatterySettingsScreen.showChargeStateLabels(context, enabled, composer, B.s_2.l(flags | 1));
+                BatterySettingsScreen.showNotificationButtons(context, enabled, composer, B.s_2.l(flags | 1));
                 return;
             case 1:
-                BatterySettingsScreen.showChargeStateLabels(context, enabled, composer, B.s_2.l(flags | 1));
+                BatterySettingsScreen.showNotificationButtons(context, enabled, composer, B.s_2.l(flags | 1));
                 return;
             default:
                 BatterySettingsScreen.showLimitSettings(context, enabled, composer, B.s_2.l(flags | 1));

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-/** Sets adBottomEnabled to false. */
+/** Sets helpDialogOpen to false. */
 public final class DisableFirstFlagAction extends Lambda implements Function0 {
     /**
      * The action holds no state, so this one shared instance serves every caller.
@@ -15,8 +15,8 @@ public final class DisableFirstFlagAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Only adBottomEnabled changes; adTopEnabled keeps its current value.
-        BatterySettingsScreen.adBottomEnabled.setValue(Boolean.FALSE);
+        // Only helpDialogOpen changes; feedbackDialogOpen keeps its current value.
+        BatterySettingsScreen.helpDialogOpen.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-/** Sets adTopEnabled to false. */
+/** Sets feedbackDialogOpen to false. */
 public final class DisableFlagAction extends Lambda implements Function0 {
     /**
      * The action holds no state, so this one shared instance serves every caller.
@@ -15,8 +15,8 @@ public final class DisableFlagAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Repeated calls leave adTopEnabled false.
-        BatterySettingsScreen.adTopEnabled.setValue(Boolean.FALSE);
+        // Repeated calls leave feedbackDialogOpen false.
+        BatterySettingsScreen.feedbackDialogOpen.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-/** Sets adTopEnabled to true. */
+/** Sets feedbackDialogOpen to true. */
 public final class EnableFlagAction extends Lambda implements Function0 {
     /**
      * The action holds no state, so this one shared instance serves every caller.
@@ -15,8 +15,8 @@ public final class EnableFlagAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Repeated calls leave adTopEnabled true.
-        BatterySettingsScreen.adTopEnabled.setValue(Boolean.TRUE);
+        // Repeated calls leave feedbackDialogOpen true.
+        BatterySettingsScreen.feedbackDialogOpen.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

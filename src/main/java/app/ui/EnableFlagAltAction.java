@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-/** Sets adTopEnabled to true. */
+/** Sets feedbackDialogOpen to true. */
 public final class EnableFlagAltAction extends Lambda implements Function0 {
     /**
      * This has the same effect as EnableFlagAction.INSTANCE.
@@ -15,7 +15,7 @@ public final class EnableFlagAltAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        BatterySettingsScreen.adTopEnabled.setValue(Boolean.TRUE);
+        BatterySettingsScreen.feedbackDialogOpen.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -656,7 +656,7 @@ public final class FeedbackScreenContent extends Lambda implements Function3 {
                 }
                 BatterySettingsScreen.showBatterySection(composer, 0);
                 BatterySettingsScreen.showSecondAdUnit(AppUtilsKt.isPremium(), null, composer, 0, 2);
-                BatterySettingsScreen.showChargeStateLabels(context, AppUtilsKt.isPremium(), composer, 8);
+                BatterySettingsScreen.showNotificationButtons(context, AppUtilsKt.isPremium(), composer, 8);
                 BatterySettingsScreen.showRandomTip(composer, 0);
                 return;
             default:
@@ -869,12 +869,12 @@ public final class FeedbackScreenContent extends Lambda implements Function3 {
                     BatterySettingsScreen.showFooterLinks(context, composerImpl, 8);
                     // isPremium is read once for the status and again for the features. Each call
                     // sees the value at that moment.
-                    BatterySettingsScreen.showDismissButton(AppUtilsKt.isPremium(), composerImpl, 0);
-                    BatterySettingsScreen.showSeparator(AppUtilsKt.isPremium(), composerImpl, 0);
-                    BatterySettingsScreen.showTopAd(context, composerImpl, 8);
-                    BatterySettingsScreen.showFloatingAd(composerImpl, 0);
-                    BatterySettingsScreen.applyNavigationBarColor(context, composerImpl, 8);
-                    BatterySettingsScreen.showMiddleAd(context, composerImpl, 8);
+                    BatterySettingsScreen.showFeedbackButton(AppUtilsKt.isPremium(), composerImpl, 0);
+                    BatterySettingsScreen.showBuyPremiumButton(AppUtilsKt.isPremium(), composerImpl, 0);
+                    BatterySettingsScreen.showFeedbackDialog(context, composerImpl, 8);
+                    BatterySettingsScreen.showWelcomeDialog(composerImpl, 0);
+                    BatterySettingsScreen.showPremiumSheet(context, composerImpl, 8);
+                    BatterySettingsScreen.showUpdateDialog(context, composerImpl, 8);
                     // The same false, true, false, false sequence that Ix.y is given after each
                     // nested layout elsewhere in this file. The default branch repeats it.
                     composerImpl.s(false);
@@ -929,7 +929,7 @@ public final class FeedbackScreenContent extends Lambda implements Function3 {
                     // Passes null and 2 in the same positions as CardStatus in screen 6.
                     BatterySettingsScreen.showAdUnit(AppUtilsKt.isPremium(), null, composerImpl, 0, 2);
                     BatterySettingsScreen.showLimitSettings(context, AppUtilsKt.isPremium(), composerImpl, 8);
-                    BatterySettingsScreen.showBottomAd(context, composerImpl, 8);
+                    BatterySettingsScreen.showHelpDialog(context, composerImpl, 8);
                     composerImpl.s(false);
                     composerImpl.s(true);
                     composerImpl.s(false);

@@ -22,7 +22,7 @@ public final class FirstStartReset extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         SharedPreferences.Editor editor = AppState.prefsEditor;
-        // With no editor, nothing is stored, yet adFloatingEnabled is still set to false.
+        // With no editor, nothing is stored, yet welcomeDialogOpen is still set to false.
         if (editor != null) {
             SharedPreferences.Editor edited = editor.putBoolean("firstStart", false);
             if (edited != null) {
@@ -31,7 +31,7 @@ public final class FirstStartReset extends Lambda implements Function0 {
                 edited.apply();
             }
         }
-        BatterySettingsScreen.adFloatingEnabled.setValue(Boolean.FALSE);
+        BatterySettingsScreen.welcomeDialogOpen.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

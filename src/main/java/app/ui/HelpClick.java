@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-/** Sets adBottomEnabled to true, which opens the "Notifications or Alerts not working?" dialog. */
+/** Sets helpDialogOpen to true, which opens the "Notifications or Alerts not working?" dialog. */
 public final class HelpClick extends Lambda implements Function0 {
     public static final HelpClick INSTANCE = new HelpClick(0);
 
@@ -12,7 +12,7 @@ public final class HelpClick extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        BatterySettingsScreen.adBottomEnabled.setValue(Boolean.TRUE);
+        BatterySettingsScreen.helpDialogOpen.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

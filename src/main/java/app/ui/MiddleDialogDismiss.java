@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-/** Sets adMiddleEnabled to false, which closes the update dialog. */
+/** Sets updateDialogOpen to false, which closes the update dialog. */
 public final class MiddleDialogDismiss extends Lambda implements Function0 {
     public static final MiddleDialogDismiss INSTANCE = new MiddleDialogDismiss(0);
 
@@ -12,7 +12,7 @@ public final class MiddleDialogDismiss extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        BatterySettingsScreen.adMiddleEnabled.setValue(Boolean.FALSE);
+        BatterySettingsScreen.updateDialogOpen.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

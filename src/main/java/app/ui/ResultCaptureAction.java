@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ads.StatusResult;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 import app.battery.AppState;
 
 import kotlin.Unit;
@@ -12,12 +12,12 @@ public final class ResultCaptureAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        StatusResult result = (StatusResult) value;
-        // Only status 2 sets isInitialized and stores the result; any other status leaves AppState
-        // untouched, so a later status-2 result still applies.
-        if (result.status == 2) {
-            AppState.isInitialized = true;
-            AppState.stateHolder = result;
+        AppUpdateInfo result = (AppUpdateInfo) value;
+        // Only availability 2 (update available) sets updateAvailable and stores the info; any other
+        // value leaves AppState untouched, so a later available update still applies.
+        if (result.updateAvailability() == 2) {
+            AppState.updateAvailable = true;
+            AppState.appUpdateInfo = result;
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 BatterySettingsScreen.showRandomTip(composer, B.s_2.l(flags | 1));
                 return;
             default:
-                BatterySettingsScreen.showFloatingAd(composer, B.s_2.l(flags | 1));
+                BatterySettingsScreen.showWelcomeDialog(composer, B.s_2.l(flags | 1));
                 return;
         }
     }

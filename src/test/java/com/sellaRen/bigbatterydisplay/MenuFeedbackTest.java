@@ -14,7 +14,7 @@ import android.os.Build;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
-import app.ads.StatusResult;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 import app.battery.AppState;
 import app.ui.BatterySettingsScreen;
 import com.google.android.play.core.appupdate.AppUpdateManager;
@@ -132,23 +132,23 @@ public class MenuFeedbackTest {
 
     @Test
     public void job4_updateIsAskedForFourSecondsAfterResumeAndPrompted() {
-        StatusResult update = new StatusResult(2, 20);
+        AppUpdateInfo update = new AppUpdateInfo(2, 20);
         AppUpdateManager.setTestUpdate(update);
         MainActivity activity = Screen.launch(MainActivity.class);
         View root = activity.getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3900));
-        assertFalse(AppState.isInitialized);
+        assertFalse(AppState.updateAvailable);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertTrue(AppState.isInitialized);
-        assertEquals(update, AppState.stateHolder);
+        assertTrue(AppState.updateAvailable);
+        assertEquals(update, AppState.appUpdateInfo);
 
-        BatterySettingsScreen.adMiddleEnabled.setValue(true);
+        BatterySettingsScreen.updateDialogOpen.setValue(true);
         Screen.idle();
         assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Update Available"));
         Screen.tap(root, "Update");
         assertStore(started());
         Screen.tap(root, "Not now");
-        assertEquals(false, BatterySettingsScreen.adMiddleEnabled.getValue());
+        assertEquals(false, BatterySettingsScreen.updateDialogOpen.getValue());
         assertTrue(activity.isFinishing());
         assertFalse(Screen.texts(root).contains("Update Available"));
     }
@@ -189,16 +189,16 @@ public class MenuFeedbackTest {
 
     @Test
     public void onlyAnAvailableUpdateIsKept() {
-        AppUpdateManager.setTestUpdate(new StatusResult(1, 20)); // UPDATE_NOT_AVAILABLE
+        AppUpdateManager.setTestUpdate(new AppUpdateInfo(1, 20)); // UPDATE_NOT_AVAILABLE
         Screen.launch(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertFalse(AppState.isInitialized);
-        assertNull(AppState.stateHolder);
+        assertFalse(AppState.updateAvailable);
+        assertNull(AppState.appUpdateInfo);
     }
 
     @Test
     public void backOrOutsideClosesTheFeedbackAndUpdateDialogsAndBackOffersTheUpdateBeforeLeaving() {
-        AppUpdateManager.setTestUpdate(new StatusResult(2, 20));
+        AppUpdateManager.setTestUpdate(new AppUpdateInfo(2, 20));
         MainActivity activity = Screen.launch(MainActivity.class);
         View root = activity.getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
@@ -206,7 +206,7 @@ public class MenuFeedbackTest {
         ShadowDialog.getLatestDialog().cancel();
         Screen.idle();
         assertFalse(Screen.texts(root).contains(THANKS));
-        BatterySettingsScreen.adMiddleEnabled.setValue(true);
+        BatterySettingsScreen.updateDialogOpen.setValue(true);
         Screen.idle();
         ShadowDialog.getLatestDialog().cancel();
         Screen.idle();

@@ -60,15 +60,15 @@ public final class Screen {
         // taken through their lifecycle again: their compositions are only let go.
         for (ActivityController<?> controller : LAUNCHED) runtime.ComposerImpl.disposeAll(controller.get());
         LAUNCHED.clear();
-        AppState.isLoading.setValue(false);
-        AppState.isBusy.setValue(false);
+        AppState.batteryNotificationOn.setValue(false);
+        AppState.alertsOn.setValue(false);
         AppState.isVisible.setValue(true);
         AppState.batteryLevel.setValue(0);
         AppState.isCharging.setValue(false);
         AppState.temperature.setValue("-");
         AppState.batteryHealth.setValue("-");
-        AppState.stateHolder = null;
-        AppState.isInitialized = false;
+        AppState.appUpdateInfo = null;
+        AppState.updateAvailable = false;
         AppState.tts = null;
         AppState.billingClient = null;
         PrefDefaults.announceBattery.setValue(false);
@@ -78,9 +78,9 @@ public final class Screen {
         PrefDefaults.maxChargeLimit.setValue(100);
         PrefDefaults.lowBatteryThreshold.setValue(20);
         PrefDefaults.updateInterval.setValue(1);
-        for (SnapshotMutableState flag : new SnapshotMutableState[] {BatterySettingsScreen.adFloatingEnabled,
-                BatterySettingsScreen.adTopEnabled, BatterySettingsScreen.adBottomEnabled,
-                BatterySettingsScreen.adMiddleEnabled, BatterySettingsScreen.useSystemNavBar}) {
+        for (SnapshotMutableState flag : new SnapshotMutableState[] {BatterySettingsScreen.welcomeDialogOpen,
+                BatterySettingsScreen.feedbackDialogOpen, BatterySettingsScreen.helpDialogOpen,
+                BatterySettingsScreen.updateDialogOpen, BatterySettingsScreen.premiumSheetOpen}) {
             flag.setValue(false);
         }
         BatterySettingsScreen.adInlineEnabled.setValue(true);

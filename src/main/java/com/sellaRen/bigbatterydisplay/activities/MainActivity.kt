@@ -90,9 +90,9 @@ class MainActivity : n_2(), m_2 {
     }
 
     override fun onBackPressed() {
-        if (findActivity(this)?.isFinishing == false && AppState.isInitialized) {
-            if (BatterySettingsScreen.adMiddleEnabled.value != true && AppState.stateHolder.versionCode % 2 == 0) {
-                BatterySettingsScreen.adMiddleEnabled.value = true
+        if (findActivity(this)?.isFinishing == false && AppState.updateAvailable) {
+            if (BatterySettingsScreen.updateDialogOpen.value != true && AppState.appUpdateInfo.availableVersionCode() % 2 == 0) {
+                BatterySettingsScreen.updateDialogOpen.value = true
                 return
             }
         }
@@ -126,7 +126,7 @@ class MainActivity : n_2(), m_2 {
             if (manager.simState == TelephonyManager.SIM_STATE_READY && manager.simCountryIso == "us") {
                 AppState.prefsEditor?.putBoolean("fahrenheit", true)?.apply()
             }
-            BatterySettingsScreen.adFloatingEnabled.value = true
+            BatterySettingsScreen.welcomeDialogOpen.value = true
         }
 
         d.a_2.a(this, J.c_2(-978006772, MainActivityContent(this, 2), true))
@@ -268,8 +268,8 @@ class MainActivity : n_2(), m_2 {
         registerReceiver(batteryReceiver, intentFilter)
 
         val prefSharedPrefs = AppState.prefs
-        AppState.isLoading.value = prefSharedPrefs?.getBoolean("batteryNotifOn", false) ?: false
-        AppState.isBusy.value = prefSharedPrefs?.getBoolean("alertEvents", false) ?: false
+        AppState.batteryNotificationOn.value = prefSharedPrefs?.getBoolean("batteryNotifOn", false) ?: false
+        AppState.alertsOn.value = prefSharedPrefs?.getBoolean("alertEvents", false) ?: false
 
         val context = baseContext
 

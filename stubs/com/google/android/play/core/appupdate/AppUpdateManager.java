@@ -4,21 +4,19 @@ package com.google.android.play.core.appupdate;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.ads.StatusResult;
-
 import kotlin.jvm.functions.Function1;
 
 public final class AppUpdateManager {
-    private static StatusResult testUpdate;
+    private static AppUpdateInfo testUpdate;
 
     /** Test hook: the update info the next queries answer with (null: none). */
-    public static void setTestUpdate(StatusResult info) {
+    public static void setTestUpdate(AppUpdateInfo info) {
         testUpdate = info;
     }
 
     /** getAppUpdateInfo().addOnSuccessListener(onSuccess): succeeds only with an update a test set. */
-    public static void requestAppUpdateInfo(Function1<? super StatusResult, ?> onSuccess) {
-        StatusResult info = testUpdate;
+    public static void requestAppUpdateInfo(Function1<? super AppUpdateInfo, ?> onSuccess) {
+        AppUpdateInfo info = testUpdate;
         if (info != null) new Handler(Looper.getMainLooper()).post(() -> onSuccess.invoke(info));
     }
 }
