@@ -1570,7 +1570,7 @@ public abstract class BatterySettingsScreen {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if ((Boolean) welcomeDialogOpen.getValue()) {
-            Dialogs.dialog(ClearFlagAction.INSTANCE, null, SettingsKeys.dividerSpacer, composerImpl,
+            Dialogs.dialog(ClearFlagAction.INSTANCE, null, SettingsKeys.welcomeDialogContent, composerImpl,
                     390, 2);
         }
         RestartScope scope = composerImpl.endRestartGroup();

@@ -446,7 +446,7 @@ public final class FeedbackScreenContent extends Lambda implements Function3 {
                     }
                 }
                 z2.a_2.e(SettingsKeys.rateItem, new ActionHandler(context, 7), null,
-                        SettingsKeys.moreOptionsIcon, null, false, null, null, null, composer, 3078, 500);
+                        SettingsKeys.rateAppIcon, null, false, null, null, null, composer, 3078, 500);
                 z2.a_2.e(SettingsKeys.shareAppItem, new ActionHandler(context, 8), null,
                         SettingsKeys.shareAppIcon, null, false, null, null, null, composer, 3078, 500);
                 // The third entry takes StaticActions.thirdMenuAction, not one built from context.

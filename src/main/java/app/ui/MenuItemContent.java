@@ -42,10 +42,10 @@ public final class MenuItemContent extends Lambda implements Function2 {
     public static final MenuItemContent settingsItem = new MenuItemContent(3);
     public static final MenuItemContent backIcon = new MenuItemContent(4);
     public static final MenuItemContent settingsIcon = new MenuItemContent(5);
-    public static final MenuItemContent dividerSpacer = new MenuItemContent(6);
-    public static final MenuItemContent moreOptionsItem = new MenuItemContent(7);
+    public static final MenuItemContent welcomeDialogContent = new MenuItemContent(6);
+    public static final MenuItemContent moreOptionsIcon = new MenuItemContent(7);
     public static final MenuItemContent rateItem = new MenuItemContent(8);
-    public static final MenuItemContent moreOptionsIcon = new MenuItemContent(9);
+    public static final MenuItemContent rateAppIcon = new MenuItemContent(9);
     public static final MenuItemContent shareAppItem = new MenuItemContent(10);
     public static final MenuItemContent shareAppIcon = new MenuItemContent(11);
     public static final MenuItemContent feedbackItem = new MenuItemContent(12);

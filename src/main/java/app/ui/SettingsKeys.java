@@ -12,12 +12,12 @@ public abstract class SettingsKeys {
             new J.c_2(-1425609435, MenuItemContent.settingsTitleBar, false);
     public static final J.c_2 settingsIcon =
             new J.c_2(-1319943981, MenuItemContent.settingsIcon, false);
-    public static final J.c_2 moreOptionsItem =
-            new J.c_2(1232846908, MenuItemContent.moreOptionsItem, false);
+    public static final J.c_2 moreOptionsIcon =
+            new J.c_2(1232846908, MenuItemContent.moreOptionsIcon, false);
     public static final J.c_2 rateItem =
             new J.c_2(1616123949, MenuItemContent.rateItem, false);
-    public static final J.c_2 moreOptionsIcon =
-            new J.c_2(-1738417590, MenuItemContent.moreOptionsIcon, false);
+    public static final J.c_2 rateAppIcon =
+            new J.c_2(-1738417590, MenuItemContent.rateAppIcon, false);
     public static final J.c_2 shareAppItem =
             new J.c_2(-789013738, MenuItemContent.shareAppItem, false);
     public static final J.c_2 shareAppIcon =
@@ -36,7 +36,7 @@ public abstract class SettingsKeys {
             new J.c_2(-223136824, MenuItemContent.backIcon, false);
 
     /**
-     * Entries from here on take their content from ButtonContent, except dividerSpacer, which
+     * Entries from here on take their content from ButtonContent, except welcomeDialogContent, which
      * takes it from MenuItemContent.
      */
     public static final J.c_2 batteryLevelNotificationButton =
@@ -66,8 +66,8 @@ public abstract class SettingsKeys {
     /**
      * Its content comes from MenuItemContent even though the entries around it use ButtonContent.
      */
-    public static final J.c_2 dividerSpacer =
-            new J.c_2(1414253311, MenuItemContent.dividerSpacer, false);
+    public static final J.c_2 welcomeDialogContent =
+            new J.c_2(1414253311, MenuItemContent.welcomeDialogContent, false);
 
     /**
      * A new entry should follow the same pattern: a fresh integer, one content field and false.

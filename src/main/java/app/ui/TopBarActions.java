@@ -34,7 +34,7 @@ public final class TopBarActions extends Lambda implements Function3 {
                 SettingsKeys.settingsIcon, composer, 196608, 30);
         // "More Options" icon: BatteryAnnouncer 1 flips the menu state.
         d3.h_2.b(new BatteryAnnouncer(state, 1), null, false, null, null,
-                SettingsKeys.moreOptionsItem, composer, 196608, 30);
+                SettingsKeys.moreOptionsIcon, composer, 196608, 30);
         // The menu entries are FeedbackScreenContent 2; dismissing sets the state false (BatteryAnnouncer 2).
         widgets.Widgets.dropdownMenu(Boolean.TRUE.equals(state.getValue()), new BatteryAnnouncer(state, 2), null,
                 z2.a_2.C(composer, 1540996538, new FeedbackScreenContent(context, 2)), composer);
