@@ -14,7 +14,7 @@ import androidx.lifecycle.M_2
 import androidx.lifecycle.N_2
 import androidx.lifecycle.j_2
 
-import c.n_2
+import androidx.activity.ComponentActivity
 
 import com.sellaRen.bigbatterydisplay.activities.SettingsActivity
 
@@ -60,7 +60,7 @@ class LazyInitializer(val kind: Int, val source: Any?) : () -> Any? {
                 // both H_2 owner keys, and intent extras if present. Other owners get the empty
                 // default.
                 if (owner is j_2) {
-                    val activity: Activity = (owner as j_2) as n_2
+                    val activity: Activity = (owner as j_2) as ComponentActivity
                     defaultCreationExtras = W0.c_2(W0.a_2.b)
                     val application: Application? = activity.application
                     val linkedHashMap = defaultCreationExtras.a

@@ -26,6 +26,8 @@ import app.ui.PlatformHelper;
 import app.ui.support.LazyInitializer;
 import app.ui.support.ValueMapper;
 import com.google.android.gms.internal.ads.*;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import com.sellaRen.bigbatterydisplay.activities.SettingsActivity;
 import com.sellaRen.bigbatterydisplay.services.ForegroundService;
 import java.io.File;
@@ -198,8 +200,8 @@ public class MergedLibraryTest {
         assertEquals(Unit.INSTANCE, new SuspendRunner(c -> { ran[0] = true; return Unit.INSTANCE; }).run(caller));
         assertTrue(ran[0]);
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), new SuspendRunner(c -> IntrinsicsKt.getCOROUTINE_SUSPENDED()).run(caller));
-        Activity host = Screen.launch(Activity.class);
-        d.a_2.a(host, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ComponentActivity host = Screen.launch(ComponentActivity.class);
+        ComponentActivityKt.setContent(host, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             for (int i = 0; i < 14; i++) new MenuItemContent(i).invoke(composer, 0);
             return Unit.INSTANCE;
         });

@@ -43,7 +43,8 @@ import android.speech.tts.TextToSpeech
 import android.telephony.TelephonyManager
 import android.util.Log
 
-import c.n_2
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.internal.ads.Ab
@@ -61,7 +62,7 @@ import d2.r_2
 
 import m2.d_2
 
-class MainActivity : n_2(), m_2 {
+class MainActivity : ComponentActivity(), m_2 {
 
     private val ttsListener = TtsInitListener(this)
 
@@ -129,7 +130,7 @@ class MainActivity : n_2(), m_2 {
             BatterySettingsScreen.welcomeDialogOpen.value = true
         }
 
-        d.a_2.a(this, J.c_2(-978006772, MainActivityContent(this, 2), true))
+        setContent(null, J.c_2(-978006772, MainActivityContent(this, 2), true))
 
         AppState.window = window
         AppState.tts = TextToSpeech(this, ttsListener)

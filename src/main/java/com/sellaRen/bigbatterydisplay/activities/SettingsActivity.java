@@ -19,11 +19,12 @@ import android.os.Bundle;
 
 import app.ui.support.LazyInitializer;
 
-import c.n_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 import h2.a_2;
 
-public final class SettingsActivity extends n_2 {
+public final class SettingsActivity extends ComponentActivity {
     // runs the superclass's back handling for the given activity
     public static final void callSuperOnBackPressed(SettingsActivity activity) {
         // The private helper bypasses this class's override, so the interstitial logic does not
@@ -43,7 +44,7 @@ public final class SettingsActivity extends n_2 {
         PrefDefaults.updateInterval.setValue( AppState.prefs != null ? AppState.prefs.getInt("alertSnoozeMins", 1) : 1);
         PrefDefaults.notificationsEnabled.setValue(AppState.prefs != null ? AppState.prefs.getBoolean("soundEffects",true) : true);
 
-        d.a_2.a(this, new J.c_2(-917825352, new SettingsActivityContent(SettingsActivity.this, 2), true));
+        ComponentActivityKt.setContent(this, null, new J.c_2(-917825352, new SettingsActivityContent(SettingsActivity.this, 2), true));
 
         if (!AppUtilsKt.isPremium()) {
             g adRequest = new g();
