@@ -86,7 +86,7 @@ class AppBroadcastReceiver(val kind: Int, val target: Any?) : BroadcastReceiver(
                 // turns off both the battery notification and alert preferences, and stops the
                 // service.
                 if (prefsRef != null && prefsRef.getBoolean("premium_trial", false) && isPremiumTrialExpired()) {
-                    val nmService = services.getSystemService("notification") as NotificationManager
+                    val nmService = services.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                     val builder = NotificationCompat.Builder(services, services.channelId)
                     builder.setContentTitle("Premium Trial Expired")
                     builder.setContentText("Your Premium trial of Big Battery Display has expired. If you liked the features, consider buying the Premium version.")
@@ -134,7 +134,7 @@ class AppBroadcastReceiver(val kind: Int, val target: Any?) : BroadcastReceiver(
             5 -> (target as x5).c()
             6 -> (target as g6).c(3)
             else -> {
-                val cm = context.getSystemService("connectivity") as ConnectivityManager?
+                val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
                 // classify the active network; 0 when it cannot be read
                 val num: Int = run {
                     if (cm != null) {
@@ -180,7 +180,7 @@ class AppBroadcastReceiver(val kind: Int, val target: Any?) : BroadcastReceiver(
                     val phoneTarget = target as px
                     run {
                         val tel = try {
-                            context.getSystemService("phone") as TelephonyManager?
+                            context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?
                         } catch (e: RuntimeException) {
                             // The service lookup failing skips the callback and still reports 5.
                             return@run

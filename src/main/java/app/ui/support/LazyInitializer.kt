@@ -4,6 +4,7 @@ import D0.s_2
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
@@ -28,7 +29,7 @@ class LazyInitializer(val kind: Int, val source: Any?) : () -> Any? {
     override fun invoke(): Any? {
         var z = false
         when (kind) {
-            0 -> return (source as d_2).a.context.getSystemService("input_method") as InputMethodManager
+            0 -> return (source as d_2).a.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             1 -> return BaseInputConnection((source as h_2).a, false)
             2 -> {
                 val holder = source as y0.b_2

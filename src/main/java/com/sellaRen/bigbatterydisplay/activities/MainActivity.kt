@@ -105,7 +105,7 @@ class MainActivity : ComponentActivity(), m_2 {
         super.onCreate(savedInstanceState)
         // Prefs and the editor are stored before anything reads them, since the trial and
         // first-start checks below go through AppState.
-        val sharedPreferences = baseContext.getSharedPreferences("bbd_SharedPref", 0)
+        val sharedPreferences = baseContext.getSharedPreferences("bbd_SharedPref", Context.MODE_PRIVATE)
         AppState.prefs = sharedPreferences
         AppState.prefsEditor = sharedPreferences?.edit()
         PrefDefaults.announceBattery.value = AppState.prefs?.getBoolean("autoSpeak", false) == true
