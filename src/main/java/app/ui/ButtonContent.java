@@ -27,6 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
+import fonts.FontWeight;
+
 /**
  * Composable content lambdas for the app's buttons and the welcome card; {@link #variant} selects which one.
  */
@@ -126,7 +128,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     // literals in step when renaming.
                     q0.a(K2.b_2.J(2131034271, impl), "Battery Level Notification", null, T.q_2.d, impl, 3128, 4);
                     o0.A_2 textStyle = ((P1_2) impl.m(Q1_2.a)).j;
-                    M1_2.b("Battery Level Notification", fill, 0L, 0L, null, app.suspend.D_2.y, Fonts.appFont, 0L, null,
+                    M1_2.b("Battery Level Notification", fill, 0L, 0L, null, FontWeight.MEDIUM, Fonts.appFont, 0L, null,
                             new z0.f_2(3), 0L, 0, false, 0, 0, null, textStyle, impl, 1769526, 0, 64924);
                     Ix.y(impl, false, true, false, false);
                     return;
@@ -173,7 +175,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     // Same row layout as case 0; only the icon resource and the text differ.
                     q0.a(K2.b_2.J(2131034268, impl), "Alerts", null, T.q_2.d, impl, 3128, 4);
                     o0.A_2 textStyle = ((P1_2) impl.m(Q1_2.a)).j;
-                    M1_2.b("Alerts", fill, 0L, 0L, null, app.suspend.D_2.y, Fonts.appFont, 0L, null, new z0.f_2(3), 0L, 0,
+                    M1_2.b("Alerts", fill, 0L, 0L, null, FontWeight.MEDIUM, Fonts.appFont, 0L, null, new z0.f_2(3), 0L, 0,
                             false, 0, 0, null, textStyle, impl, 1769526, 0, 64924);
                     Ix.y(impl, false, true, false, false);
                     return;
@@ -230,7 +232,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    app.suspend.D_2 fontWeight = app.suspend.D_2.y;
+                    FontWeight fontWeight = FontWeight.MEDIUM;
                     h1_2 colorSchemeLocal = c0_2.a;
                     long textColor = ((a0_2) ((B.q_2) composer).m(colorSchemeLocal)).o;
                     float vertical = 5;
@@ -251,7 +253,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     }
                     // Differs from case 4 only in the label and in using the z weight instead of
                     // y.
-                    app.suspend.D_2 fontWeight = app.suspend.D_2.z;
+                    FontWeight fontWeight = FontWeight.SEMI_BOLD;
                     h1_2 colorSchemeLocal = c0_2.a;
                     long textColor = ((a0_2) ((B.q_2) composer).m(colorSchemeLocal)).o;
                     float vertical = 5;
@@ -274,7 +276,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     o0.A_2 textStyle = ((P1_2) ((B.q_2) composer).m(typographyLocal)).f;
                     t0.v_2 fontFamily = Fonts.appFont;
                     // No icon and no row here; the label is placed directly into the Button's row.
-                    M1_2.b("Buy Premium", null, 0L, 0L, null, app.suspend.D_2.z, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                    M1_2.b("Buy Premium", null, 0L, 0L, null, FontWeight.SEMI_BOLD, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 1769478, 0, 65438);
                     return;
                 }
@@ -290,7 +292,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     }
                     h1_2 typographyLocal = Q1_2.a;
                     o0.A_2 textStyle = ((P1_2) ((B.q_2) composer).m(typographyLocal)).g;
-                    M1_2.b("Feedback", null, 0L, 0L, null, app.suspend.D_2.y, Fonts.appFont, 0L, null, null, 0L, 0, false, 0, 0,
+                    M1_2.b("Feedback", null, 0L, 0L, null, FontWeight.MEDIUM, Fonts.appFont, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 1769478, 0, 65438);
                     return;
                 }
@@ -307,7 +309,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     t0.v_2 fontFamily = Fonts.appFont;
                     h1_2 typographyLocal = Q1_2.a;
                     o0.A_2 textStyle = ((P1_2) ((B.q_2) composer).m(typographyLocal)).d;
-                    app.suspend.D_2 fontWeight = app.suspend.D_2.w;
+                    FontWeight fontWeight = FontWeight.BOLD;
                     // Both sizes come from scaledSp, with 32 and 40, and are computed on every
                     // composition from the composer passed in.
                     M1_2.b("Buy Now", null, 0L, BatterySettingsScreen.dpToPx(32, composer), null, fontWeight,
@@ -325,7 +327,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    app.suspend.D_2 fontWeight = app.suspend.D_2.y;
+                    FontWeight fontWeight = FontWeight.MEDIUM;
                     // Cases 9, 10 and 11 share this fixed color and the flag value 1769910. Case
                     // 12 reads its color from the scheme and passes 1769526.
                     long textColor = T.q_2.c;
@@ -345,7 +347,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    app.suspend.D_2 fontWeight = app.suspend.D_2.z;
+                    FontWeight fontWeight = FontWeight.SEMI_BOLD;
                     long textColor = T.q_2.c;
                     float vertical = 5;
                     M1_2.b("Play Store",
@@ -364,7 +366,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    app.suspend.D_2 fontWeight = app.suspend.D_2.z;
+                    FontWeight fontWeight = FontWeight.SEMI_BOLD;
                     long textColor = T.q_2.c;
                     float vertical = 5;
                     M1_2.b("Contact support!",
@@ -383,7 +385,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    app.suspend.D_2 fontWeight = app.suspend.D_2.y;
+                    FontWeight fontWeight = FontWeight.MEDIUM;
                     h1_2 colorSchemeLocal = c0_2.a;
                     long textColor = ((a0_2) ((B.q_2) composer).m(colorSchemeLocal)).s;
                     float vertical = 5;
@@ -404,7 +406,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    app.suspend.D_2 fontWeight = app.suspend.D_2.y;
+                    FontWeight fontWeight = FontWeight.MEDIUM;
                     long textColor = Colors.notNowText;
                     float vertical = 5;
                     M1_2.b("Not now", androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, vertical, 0.0F, vertical, 5),
@@ -424,7 +426,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    app.suspend.D_2 fontWeight = app.suspend.D_2.z;
+                    FontWeight fontWeight = FontWeight.SEMI_BOLD;
                     long textColor = T.q_2.b;
                     float vertical = 5;
                     M1_2.b("Update", androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, vertical, 0.0F, vertical, 5),
@@ -571,7 +573,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     o0.A_2 titleStyle = ((P1_2) impl.m(typographyLocal)).d;
                     long titleColor = ((a0_2) impl.m(colorSchemeLocal)).s;
                     t0.v_2 fontFamily = Fonts.appFont;
-                    M1_2.b("Welcome to Big Battery Display", titleModifier, titleColor, 0L, null, app.suspend.D_2.w, fontFamily, 0L,
+                    M1_2.b("Welcome to Big Battery Display", titleModifier, titleColor, 0L, null, FontWeight.BOLD, fontFamily, 0L,
                             null, new z0.f_2(3), 0L, 2, false, 2, 0, null, titleStyle, impl, 1769526, 3120, 54680);
                     // Top (10) also sets the button's upper spacing, so changing it moves both the
                     // hint and the button. Horizontal (25) applies only to the hint.

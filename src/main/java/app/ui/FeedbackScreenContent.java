@@ -32,6 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
+import fonts.FontWeight;
+
 /**
  * Composable content of the app's cards, menus, bottom sheet and screens, selected by {@link #screen}.
  */
@@ -175,7 +177,7 @@ public final class FeedbackScreenContent extends Lambda implements Function3 {
                 titleColor,
                 0L,
                 null,
-                app.suspend.D_2.w,
+                FontWeight.BOLD,
                 fontFamily,
                 0L, null, new z0.f_2(3), 0L, 2, false, 2, 0, null,
                 titleStyle, composerImpl, 1769526, 3120,
@@ -386,7 +388,7 @@ public final class FeedbackScreenContent extends Lambda implements Function3 {
                     long titleColor = ((a0_2) composerImpl.m(localColors)).s;
                     t0.v_2 fontFamily = AppFonts.fontFamily;
                     String titleText = "Notifications or Alerts not working?";
-                    M1_2.b(titleText, titleModifier, titleColor, 0L, null, app.suspend.D_2.w, fontFamily, 0L, null,
+                    M1_2.b(titleText, titleModifier, titleColor, 0L, null, FontWeight.BOLD, fontFamily, 0L, null,
                             new z0.f_2(3), 0L, 2, false, 0, 0, null, titleStyle, composerImpl, 1769526, 48, 62872);
                     float verticalPadding = 10;
                     float horizontalPadding = 25;
@@ -508,7 +510,7 @@ public final class FeedbackScreenContent extends Lambda implements Function3 {
                     long headlineColor = ((a0_2) composerImpl.m(c0_2.a)).d;
                     N.q_2 headlineModifier = androidx.compose.foundation.layout.c_2.g(modifier, 8);
                     t0.v_2 fontFamily = AppFonts.fontFamily;
-                    app.suspend.D_2 headlineWeight = app.suspend.D_2.x;
+                    FontWeight headlineWeight = FontWeight.EXTRA_BOLD;
                     // Headline text is 36 with line height 44. The subtitle uses 32/40, the
                     // benefits 22/28 and the footnote 14/20.
                     long headlineFontSize = BatterySettingsScreen.dpToPx(36, composerImpl);
@@ -559,7 +561,7 @@ public final class FeedbackScreenContent extends Lambda implements Function3 {
                             null, new z0.f_2(3), subtitleLineHeight, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                             1572918, 0, 63924);
                     o0.A_2 firstBenefitStyle = j0_2.d(composerImpl).g;
-                    app.suspend.D_2 benefitWeight = app.suspend.D_2.w;
+                    FontWeight benefitWeight = FontWeight.BOLD;
                     float benefitSize = 22;
                     long firstBenefitFontSize = BatterySettingsScreen.dpToPx(benefitSize, composerImpl);
                     float benefitLineHeight = 28;
@@ -751,7 +753,7 @@ public final class FeedbackScreenContent extends Lambda implements Function3 {
                     o0.A_2 titleStyle = ((P1_2) composerImpl.m(localTypography)).d;
                     long titleColor = ((a0_2) composerImpl.m(localColors)).s;
                     t0.v_2 fontFamily = AppFonts.fontFamily;
-                    M1_2.b("Update Available", titleModifier, titleColor, 0L, null, app.suspend.D_2.w, fontFamily, 0L, null,
+                    M1_2.b("Update Available", titleModifier, titleColor, 0L, null, FontWeight.BOLD, fontFamily, 0L, null,
                             new z0.f_2(3), 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 1769526, 3120, 54680);
                     float verticalPadding = 10;
                     float horizontalPadding = 25;
