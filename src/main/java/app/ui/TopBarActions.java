@@ -4,6 +4,11 @@ import B.f0_2;
 
 import android.content.Context;
 
+import composeutil.ComposeUtils;
+import runtime.ComposerImpl;
+import widgets.Composables;
+import widgets.Widgets;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,24 +30,24 @@ public final class TopBarActions extends Lambda implements Function3 {
         this.context = context;
     }
 
-    public final void render(r.X_2 scope, B.m_2 composer, int changed) {
+    public final void render(r.X_2 scope, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
-        if ((changed & 0x51) == 16 && ((B.q_2) composer).z()) { ((B.q_2) composer).N(); return; }
+        if ((changed & 0x51) == 16 && composer.getSkipping()) { composer.skipToGroupEnd(); return; }
 
         // Settings icon: ActionHandler 6 opens SettingsActivity.
-        d3.h_2.b(new ActionHandler(context, 6), null, false, null, null,
+        Composables.iconButton(new ActionHandler(context, 6), null, false, null, null,
                 SettingsKeys.settingsIcon, composer, 196608, 30);
         // "More Options" icon: BatteryAnnouncer 1 flips the menu state.
-        d3.h_2.b(new BatteryAnnouncer(state, 1), null, false, null, null,
+        Composables.iconButton(new BatteryAnnouncer(state, 1), null, false, null, null,
                 SettingsKeys.moreOptionsIcon, composer, 196608, 30);
         // The menu entries are FeedbackScreenContent 2; dismissing sets the state false (BatteryAnnouncer 2).
-        widgets.Widgets.dropdownMenu(Boolean.TRUE.equals(state.getValue()), new BatteryAnnouncer(state, 2), null,
-                z2.a_2.C(composer, 1540996538, new FeedbackScreenContent(context, 2)), composer);
+        Widgets.dropdownMenu(Boolean.TRUE.equals(state.getValue()), new BatteryAnnouncer(state, 2), null,
+                ComposeUtils.composableLambda(composer, 1540996538, new FeedbackScreenContent(context, 2)), composer);
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        render((r.X_2) scope, (B.m_2) composer, ((Number) changed).intValue());
+        render((r.X_2) scope, (ComposerImpl) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
