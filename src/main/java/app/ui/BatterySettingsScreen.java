@@ -1405,7 +1405,7 @@ public abstract class BatterySettingsScreen {
         }
     }
 
-    public static final void showFooterLinks(Context context, Composer composer, int changed) {
+    public static final void showRateShareButtons(Context context, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1466714076);
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -1533,7 +1533,7 @@ public abstract class BatterySettingsScreen {
         }
     }
 
-    public static final void showFooterText(Context context, Composer composer, int changed) {
+    public static final void showBatteryInfoCard(Context context, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1594108737);
         EmptyModifier modifier = EmptyModifier.INSTANCE;

@@ -46,13 +46,13 @@ public final class ContextScreenRenderer extends Lambda implements Function2 {
                 BatterySettingsScreen.showPremiumSheet(context, composer, B.s_2.l(flags | 1));
                 return;
             case 6:
-                BatterySettingsScreen.showFooterLinks(context, composer, B.s_2.l(flags | 1));
+                BatterySettingsScreen.showRateShareButtons(context, composer, B.s_2.l(flags | 1));
                 return;
             case 7:
                 BatterySettingsScreen.showSettingsScreen(context, composer, B.s_2.l(flags | 1));
                 return;
             case 8:
-                BatterySettingsScreen.showFooterText(context, composer, B.s_2.l(flags | 1));
+                BatterySettingsScreen.showBatteryInfoCard(context, composer, B.s_2.l(flags | 1));
                 return;
             default:
                 BatterySettingsScreen.showUpdateDialog(context, composer, B.s_2.l(flags | 1));

@@ -867,8 +867,8 @@ public final class FeedbackScreenContent extends Lambda implements Function3 {
                     // 8 as the last argument, the rest pass 0.
                     BatterySettingsScreen.showBatteryLevelControls(context, composerImpl, 8);
                     BatterySettingsScreen.showChargingStatus(composerImpl, 0);
-                    BatterySettingsScreen.showFooterText(context, composerImpl, 8);
-                    BatterySettingsScreen.showFooterLinks(context, composerImpl, 8);
+                    BatterySettingsScreen.showBatteryInfoCard(context, composerImpl, 8);
+                    BatterySettingsScreen.showRateShareButtons(context, composerImpl, 8);
                     // isPremium is read once for the status and again for the features. Each call
                     // sees the value at that moment.
                     BatterySettingsScreen.showFeedbackButton(AppUtilsKt.isPremium(), composerImpl, 0);
