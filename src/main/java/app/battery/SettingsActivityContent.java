@@ -86,21 +86,21 @@ public final class SettingsActivityContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // "Light" sets useDynamicColor to false and "Dark" sets it to true. Any other
+                // "Light" sets darkTheme to false and "Dark" sets it to true. Any other
                 // mode, such as the default "System", takes the value from the system. The shared
                 // flag is overwritten on every recomposition, even from this screen.
                 String mode = (String) PrefDefaults.themeMode.getValue();
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.S(530944057);
                 if (Intrinsics.areEqual(mode, "Light")) {
-                    PrefDefaults.useDynamicColor.setValue(Boolean.FALSE);
+                    PrefDefaults.darkTheme.setValue(Boolean.FALSE);
                 } else if (Intrinsics.areEqual(mode, "Dark")) {
-                    PrefDefaults.useDynamicColor.setValue(Boolean.TRUE);
+                    PrefDefaults.darkTheme.setValue(Boolean.TRUE);
                 } else {
-                    PrefDefaults.useDynamicColor.setValue(androidx.compose.foundation.a_2.g(composerImpl));
+                    PrefDefaults.darkTheme.setValue(androidx.compose.foundation.a_2.g(composerImpl));
                 }
                 composerImpl.s(false);
-                ThemeKt.AppTheme(((Boolean) PrefDefaults.useDynamicColor.getValue()).booleanValue(), false, z2.a_2.C(composerImpl, 2057916053, new SettingsActivityContent(settingsActivity, 1)), composerImpl, 384, 2);
+                ThemeKt.AppTheme(((Boolean) PrefDefaults.darkTheme.getValue()).booleanValue(), false, z2.a_2.C(composerImpl, 2057916053, new SettingsActivityContent(settingsActivity, 1)), composerImpl, 384, 2);
                 return;
             }
         }

@@ -313,7 +313,7 @@ public abstract class BatterySettingsScreen {
         composerImpl.startRestartGroup(1564127856);
         SnapshotMutableState batteryLevel = AppState.batteryLevel;
         State charging = AppState.isCharging;
-        State accentBorder = PrefDefaults.useDynamicColor;
+        State darkTheme = PrefDefaults.darkTheme;
         // The screen width in dp, read from the current configuration. It drives the gauge and
         // terminal sizes below, so a configuration change resizes them.
         float screenWidth = ((Configuration) composerImpl.consume(ConfigurationLocals.LOCAL)).screenWidthDp;
@@ -321,7 +321,7 @@ public abstract class BatterySettingsScreen {
         composerImpl.consume(ColorSchemes.LOCAL);
         // The accent preference decides one color for both the gauge border and the percentage
         // text.
-        long borderColor = ((Boolean) accentBorder.getValue()).booleanValue() ? Palette.accentColor : defaultBorder;
+        long borderColor = ((Boolean) darkTheme.getValue()).booleanValue() ? Palette.accentColor : defaultBorder;
         int level = ((Number) batteryLevel.getValue()).intValue();
         GlobalInstance globals = ScreenGlobals.instance;
         // Status color shifts from red to green with the battery level
@@ -1079,8 +1079,8 @@ public abstract class BatterySettingsScreen {
         float alpha = !enabled ? 0.4F : 1.0F;
         State highLimit = PrefDefaults.maxChargeLimit;
         State lowLimit = PrefDefaults.lowBatteryThreshold;
-        State snoozeMinutes = PrefDefaults.updateInterval;
-        State soundEffects = PrefDefaults.notificationsEnabled;
+        State snoozeMinutes = PrefDefaults.alertSnoozeMinutes;
+        State soundEffects = PrefDefaults.soundEffects;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
         float padding = 8;
         Modifier outerModifier = androidx.compose.ui.draw.a_2.a(

@@ -55,7 +55,7 @@ public final class ChoiceClickListener implements DialogInterface.OnClickListene
                         editor2.apply();
                     }
                 }
-                PrefDefaults.updateInterval.setValue(parseInt2);
+                PrefDefaults.alertSnoozeMinutes.setValue(parseInt2);
                 dialog.dismiss();
                 break;
             default:

@@ -20,18 +20,18 @@ public final class SaveSoundEffectsPref extends Lambda implements Function1 {
         // The cast runs before the premium check, so a non-Boolean value throws even for
         // non-premium users.
         boolean enabled = ((Boolean) value).booleanValue();
-        // Without premium, neither the stored preference nor notificationsEnabled changes, and the
+        // Without premium, neither the stored preference nor soundEffects changes, and the
         // value is dropped.
         if (!AppUtilsKt.isPremium()) return Unit.INSTANCE;
 
         SharedPreferences.Editor editor = AppState.prefsEditor;
-        // A null editor or a null putBoolean result skips the save, but notificationsEnabled is
+        // A null editor or a null putBoolean result skips the save, but soundEffects is
         // still updated.
         if (editor != null) {
             SharedPreferences.Editor e = editor.putBoolean("soundEffects", enabled);
             if (e != null) e.apply();
         }
-        PrefDefaults.notificationsEnabled.setValue(value);
+        PrefDefaults.soundEffects.setValue(value);
         return Unit.INSTANCE;
     }
 }

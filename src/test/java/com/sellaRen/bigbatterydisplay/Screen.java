@@ -72,12 +72,12 @@ public final class Screen {
         AppState.tts = null;
         AppState.billingClient = null;
         PrefDefaults.announceBattery.setValue(false);
-        PrefDefaults.notificationsEnabled.setValue(true);
+        PrefDefaults.soundEffects.setValue(true);
         PrefDefaults.themeMode.setValue("System");
-        PrefDefaults.useDynamicColor.setValue(false);
+        PrefDefaults.darkTheme.setValue(false);
         PrefDefaults.maxChargeLimit.setValue(100);
         PrefDefaults.lowBatteryThreshold.setValue(20);
-        PrefDefaults.updateInterval.setValue(1);
+        PrefDefaults.alertSnoozeMinutes.setValue(1);
         for (SnapshotMutableState flag : new SnapshotMutableState[] {BatterySettingsScreen.welcomeDialogOpen,
                 BatterySettingsScreen.feedbackDialogOpen, BatterySettingsScreen.helpDialogOpen,
                 BatterySettingsScreen.updateDialogOpen, BatterySettingsScreen.premiumSheetOpen}) {

@@ -41,8 +41,8 @@ public final class SettingsActivity extends ComponentActivity {
         // Each null-prefs fallback equals the getter's default, so missing prefs and a missing key
         // give the same value.
         PrefDefaults.lowBatteryThreshold.setValue( AppState.prefs != null ? AppState.prefs.getInt("lowChargeThreshold", 20) : 20);
-        PrefDefaults.updateInterval.setValue( AppState.prefs != null ? AppState.prefs.getInt("alertSnoozeMins", 1) : 1);
-        PrefDefaults.notificationsEnabled.setValue(AppState.prefs != null ? AppState.prefs.getBoolean("soundEffects",true) : true);
+        PrefDefaults.alertSnoozeMinutes.setValue( AppState.prefs != null ? AppState.prefs.getInt("alertSnoozeMins", 1) : 1);
+        PrefDefaults.soundEffects.setValue(AppState.prefs != null ? AppState.prefs.getBoolean("soundEffects",true) : true);
 
         ComponentActivityKt.setContent(this, null, new J.c_2(-917825352, new SettingsActivityContent(SettingsActivity.this, 2), true));
 
